@@ -1,0 +1,70 @@
+package io.zaldatec.ombhat327.NSKM;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lang.Continuation;
+import kawa.lib.strings;
+
+/**
+ * Loop body run over one split list; outer holds the counter and yailBreak is the continuation
+ * that ends the loop early.
+ */
+public class Screen1$frame15$1frame17 extends ModuleBody
+{
+  Screen1$frame15$1frame16 outer;
+  Continuation yailBreak;
+  /**
+   * 4097 encodes exactly one argument (1 | 1 << 12); selector 16 is what routes apply1 and match1
+   * to lambda154proc.
+   */
+  final ModuleMethod countItemMethod = new ModuleMethod(this, 16, Screen1.Lit232, 4097);
+
+  // Breaks out of the loop at the first item not in the global list, otherwise bumps the counter.
+  public Object lambda154proc(Object paramObject) throws Throwable
+  {
+    // A Package value marks an unbound variable and is reported as a runtime error instead of
+    // being used.
+    if (paramObject instanceof Package) {
+      paramObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(
+      runtime.yail$Mnnot, 
+      LList.list1(runtime.callYailPrimitive(
+      runtime.yail$Mnlist$Mnmember$Qu, 
+      LList.list2(paramObject, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1045, runtime.$Stthe$Mnnull$Mnvalue$St)), 
+      Screen1.Lit1103, "is in list?")), 
+      Screen1.Lit1104, "not") != Boolean.FALSE) {
+      // Invoking the continuation unwinds yailForEach, so the counter stops at the length of the
+      // leading run of items found in the global list.
+      return yailBreak.apply1(Boolean.FALSE);
+    }
+    Screen1$frame15$1frame16 localOuter = outer;
+    Object localId = outer.$id instanceof Package
+      ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context" }), "Unbound Variable")
+      : outer.$id;
+    // The counter rises by Lit353 through the YAIL "+" primitive, so it follows YAIL number rules
+    // rather than Java arithmetic.
+    localOuter.$id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localId, Screen1.Lit353), Screen1.Lit1105, "+");
+    return Values.empty;
+  }
+
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable { return (paramModuleMethod.selector == 16) ? lambda154proc(paramObject) : super.apply1(paramModuleMethod, paramObject); }
+
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    if (paramModuleMethod.selector == 16) {
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      // pc 1 selects the one-argument call path; returning 0 reports that the argument matched.
+      paramCallContext.pc = 1; return 0;
+    }
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+}

@@ -1,0 +1,137 @@
+package io.zaldatec.ombhat327.NSKM;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lang.Continuation;
+import kawa.lib.strings;
+
+/**
+ * Keeps a number only when the leading run of its characters found in the global list counts
+ * exactly to Lit302, appending it to $list.
+ */
+public class Screen1$frame15 extends ModuleBody
+{
+  Object $list;
+  /**
+   * Selector 17 runs lambda153proc on one item, 18 runs lambda152proc over a whole list; 4097
+   * means exactly one argument each.
+   */
+  final ModuleMethod splitAndAddMethod = new ModuleMethod(this, 17, Screen1.Lit232, 4097);
+  final ModuleMethod forEachItemMethod = new ModuleMethod(this, 18, Screen1.Lit232, 4097);
+
+  public Object lambda152proc(Object paramObject) {
+    if (paramObject instanceof Package) {
+      paramObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1077), " is not bound in the current context" }), "Unbound Variable");
+    }
+    // Applies lambda153proc to every item of the given list, one number at a time.
+    return runtime.yailForEach(splitAndAddMethod, paramObject); }
+
+  // Splits the number into its characters, counts those found in the global list
+  // and adds the number to $list when the count matches.
+  public Object lambda153proc(Object paramObject) throws Throwable {
+    Screen1$frame15$1frame16 localFrame16;
+    (localFrame16 = new Screen1$frame15$1frame16()).outer = this;
+    Object localNum = paramObject instanceof Package
+      ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit971), " is not bound in the current context" }), "Unbound Variable")
+      : paramObject;
+    // Splitting on the empty string yields one entry per character, and the result may also hold
+    // an empty entry.
+    Object localObject = runtime.callYailPrimitive(
+      runtime.string$Mnsplit, 
+      LList.list2(localNum, ""), 
+      Screen1.Lit1099, "split");
+    Object localSplit = localObject instanceof Package
+      ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1068), " is not bound in the current context" }), "Unbound Variable")
+      : localObject;
+    // Only one empty entry is removed, because index in list gives a single position.
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, 
+      LList.list2("", localSplit), 
+      Screen1.Lit1100, "is in list?") != Boolean.FALSE) {
+      Object localRemoveFrom = localObject instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1068), " is not bound in the current context" }), "Unbound Variable")
+        : localObject;
+      Object localIndexIn = localObject instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1068), " is not bound in the current context" }), "Unbound Variable")
+        : localObject;
+      runtime.callYailPrimitive(
+        runtime.yail$Mnlist$Mnremove$Mnitem$Ex, 
+        LList.list2(localRemoveFrom, 
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, 
+        LList.list2("", localIndexIn), 
+        Screen1.Lit1101, "index in list")), 
+        Screen1.Lit1102, "remove list item");
+    }
+    // The counter starts from Lit215 on every call since each call builds a fresh frame16.
+    localFrame16.$id = Screen1.Lit215;
+    // A new continuation per call; a break thrown from frame17 is caught below and resolved
+    // against it.
+    Continuation localContinuation = new Continuation(
+      CallContext.getInstance());
+    try { Screen1$frame15$1frame17 localFrame17;
+      (localFrame17 = new Screen1$frame15$1frame17()).outer = localFrame16;
+      localFrame17.yailBreak = localContinuation;
+      if (localObject instanceof Package) {
+        localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1068), " is not bound in the current context" }), "Unbound Variable");
+      }
+      runtime.yailForEach(localFrame17.countItemMethod, 
+        localObject);
+      // Reached only when the loop finishes without a break.
+      localContinuation.invoked = true; } catch (Throwable localThrowable) {
+      Continuation.handleException(localThrowable, localContinuation);
+    }
+    Object localId = localFrame16.$id instanceof Package
+      ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context" }), "Unbound Variable")
+      : localFrame16.$id;
+    // The test is equality, so a run longer or shorter than Lit302 leaves the number out.
+    if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu, 
+      LList.list2(localId, Screen1.Lit302), 
+      Screen1.Lit1106, "=") != Boolean.FALSE) {
+      Object localTarget = $list instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit226), " is not bound in the current context" }), "Unbound Variable")
+        : $list;
+      // The original argument is added, not its split characters.
+      if (paramObject instanceof Package) {
+        paramObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit971), " is not bound in the current context" }), "Unbound Variable");
+      }
+      return runtime.callYailPrimitive(
+        runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, 
+        LList.list2(localTarget, paramObject), 
+        Screen1.Lit1107, "add items to list");
+    }
+    // A number that does not match adds nothing and returns no value.
+    return Values.empty;
+  }
+
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
+    switch (paramModuleMethod.selector) {
+    case 17:
+      return lambda153proc(paramObject);
+    case 18:
+      return lambda152proc(paramObject);
+    }
+    return super.apply1(paramModuleMethod, paramObject);
+  }
+
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector) {
+    case 17:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      // Both selectors take one argument and use the same one-argument path.
+      paramCallContext.pc = 1; return 0;
+    case 18:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1; return 0;
+    }
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+}

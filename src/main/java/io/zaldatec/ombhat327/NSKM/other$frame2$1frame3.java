@@ -1,0 +1,91 @@
+package io.zaldatec.ombhat327.NSKM;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Frame for an inner loop body. $number is captured here, and staticLink points to the enclosing
+ * frame, whose $item prefixes every component name built below.
+ */
+public class other$frame2$1frame3 extends ModuleBody {
+    Object $number;
+    other$frame2 staticLink;
+    /**
+     * Selector 3 must match the checks in apply1 and match1. 4097 accepts exactly one argument,
+     * the row.
+     */
+    final ModuleMethod lambda$Fn100 = new ModuleMethod(this, 3, null, 4097);
+
+    // Labels the row's component and styles the components named "<item>.6.<number>.<row>".
+    Object applyRow(Object row) {
+        Object component = other.Lit209;
+        SimpleSymbol property = other.Lit210;
+        // Looks up "<item>.4v.<row>" through component method Lit212. With item "Q" and row 2 the
+        // name is "Q.4v.2".
+        Object label = runtime.callComponentMethod(component, other.Lit212, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.staticLink.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit277), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$item, ".4v.", row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit1028), " is not bound in the current context"}), "Unbound Variable") : row), other.Lit1056, "join")), other.Lit1057);
+        Object arg2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.staticLink.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit277), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$item, ".6."), other.Lit1058, "join");
+        Object arg3 = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit187), " is not bound in the current context"}), "Unbound Variable") : this.$number;
+        // Passes the found component, the text "Label" and the name "<item>.6.<number>.<row>" to
+        // method Lit210. With number 3 the name is "Q.6.3.2".
+        runtime.callComponentMethod(other.Lit209, property, LList.list3(label, "Label", runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(arg2, arg3, ".", row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit1028), " is not bound in the current context"}), "Unbound Variable") : row), other.Lit1059, "join")), other.Lit1060);
+        Object component2 = other.Lit209;
+        SimpleSymbol property2 = other.Lit212;
+        Object[] objArr = new Object[4];
+        // The same name is rebuilt and looked up again for each of the three property sets. Each
+        // time, item, number and row are checked again for being unbound.
+        objArr[0] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.staticLink.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit277), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$item, ".6."), other.Lit1061, "join");
+        objArr[1] = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit187), " is not bound in the current context"}), "Unbound Variable") : this.$number;
+        objArr[2] = ".";
+        objArr[3] = row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit1028), " is not bound in the current context"}), "Unbound Variable") : row;
+        // Sets property Lit286 on the looked-up component to a font file name.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(component2, property2, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(objArr[0], objArr[1], objArr[2], objArr[3]), other.Lit1062, "join")), other.Lit1063), other.Lit281, other.Lit286, "Nunito-regular.ttf", other.Lit9);
+        Object component3 = other.Lit209;
+        SimpleSymbol property3 = other.Lit212;
+        Object[] objArr2 = new Object[4];
+        objArr2[0] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.staticLink.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit277), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$item, ".6."), other.Lit1064, "join");
+        objArr2[1] = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit187), " is not bound in the current context"}), "Unbound Variable") : this.$number;
+        objArr2[2] = ".";
+        objArr2[3] = row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit1028), " is not bound in the current context"}), "Unbound Variable") : row;
+        // Sets Lit282 on the same looked-up component using value Lit1067.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(component3, property3, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(objArr2[0], objArr2[1], objArr2[2], objArr2[3]), other.Lit1065, "join")), other.Lit1066), other.Lit281, other.Lit282, other.Lit1067, other.Lit218);
+        Object component4 = other.Lit209;
+        SimpleSymbol property4 = other.Lit212;
+        Object[] objArr3 = new Object[4];
+        objArr3[0] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.staticLink.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit277), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$item, ".6."), other.Lit1068, "join");
+        objArr3[1] = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit187), " is not bound in the current context"}), "Unbound Variable") : this.$number;
+        objArr3[2] = ".";
+        objArr3[3] = row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit1028), " is not bound in the current context"}), "Unbound Variable") : row;
+        // The result of this last property set is what applyRow returns, and the procedure returns
+        // it too.
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(component4, property4, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(objArr3[0], objArr3[1], objArr3[2], objArr3[3]), other.Lit1069, "join")), other.Lit1070), other.Lit281, other.Lit284, other.Lit459, other.Lit218);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        if (proc.selector != 3) {
+            return super.apply1(proc, arg1);
+        }
+        // Unlike the void join procedures, this one returns applyRow's result.
+        return applyRow(arg1);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        if (proc.selector != 3) {
+            return super.match1(proc, arg1, ctx);
+        }
+        // Store the row argument and return 0 to accept the call. Other selectors go to the
+        // superclass.
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+    }
+}
