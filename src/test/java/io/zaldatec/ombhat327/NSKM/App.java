@@ -17,10 +17,12 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The app under Robolectric, driven like a user would: used by Start and by the tests. */
 public class App {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+  private int toastsShown;
 
   /** Opens Screen1, the screen the app starts on. */
   public App() {
@@ -87,11 +89,15 @@ public class App {
     return this;
   }
 
-  /** What the screen shows: its title, then the visible components, indented by nesting. */
+  /** What the screen shows: its title, a message told since the last look, then the visible components. */
   public String screen() {
     Form f = form();
     if (f == null) return "(the app has closed)\n";
     StringBuilder out = new StringBuilder("== " + f.Title() + "\n");
+    if (ShadowToast.shownToastCount() > toastsShown) {
+      toastsShown = ShadowToast.shownToastCount();
+      out.append("  ! ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+    }
     print(out, f, f, "  ");
     return out.toString();
   }
