@@ -33,6 +33,11 @@ public class Clock extends AndroidNonvisibleComponent {
     return result;
   }
 
+  /** 1 (Sunday) to 7 (Saturday). */
+  public int Weekday(Calendar instant) {
+    return instant.get(Calendar.DAY_OF_WEEK);
+  }
+
   public String FormatDateTime(Calendar instant, String pattern) {
     return new SimpleDateFormat(pattern).format(instant.getTime());
   }
