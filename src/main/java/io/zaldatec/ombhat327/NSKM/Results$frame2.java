@@ -35,7 +35,7 @@ public class Results$frame2 extends ModuleBody {
     * Appends the date shifted forward by dayOffset from the base instant to the Lit15 list, then a
     * placeholder to the Lit8 list. Both lists grow by one, so their positions stay aligned.
     */
-   static Object addDateRow(Object dayOffset) {
+   static Object lambda29(Object dayOffset) {
       Object offset = dayOffset;
       ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object dateList = runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
