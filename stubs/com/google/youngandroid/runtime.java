@@ -62,6 +62,10 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod(frame, 26, "open another screen with start value", 8194);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod(frame, 27, "get start value", 0);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod(frame, 28, "close screen", 0);
+  public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod(frame, 100, "list from csv table", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod(frame, 101, "join with separator", 8194);
+  public static final ModuleMethod string$Mntrim = new ModuleMethod(frame, 102, "trim", 4097);
+  public static final ModuleMethod modulo = new ModuleMethod(frame, 103, "modulo", 8194);
 
   /** The "get property" block: (component name, property name). */
   public static final Procedure get$Mnproperty = new Procedure() {
@@ -175,6 +179,28 @@ public class runtime extends ModuleBody {
       case 28:
         Form.activeForm.finish();
         return Values.empty;
+      case 100: {
+        List<Object> rows = new ArrayList<>();
+        for (String row : a[0].toString().split("\r?\n")) {
+          rows.add(csvRow(row));
+        }
+        return rows;
+      }
+      case 101: {
+        List<String> texts = new ArrayList<>();
+        for (Object item : (List<Object>) a[0]) {
+          texts.add(getDisplayRepresentation(item));
+        }
+        return String.join(a[1].toString(), texts);
+      }
+      case 102:
+        return a[0].toString().trim();
+      case 103: {
+        Number x = (Number) a[0];
+        Number y = (Number) a[1];
+        return x instanceof IntNum && y instanceof IntNum ? IntNum.make(Math.floorMod(x.longValue(), y.longValue()))
+            : (Object) (x.doubleValue() - y.doubleValue() * Math.floor(x.doubleValue() / y.doubleValue()));
+      }
       default:
         throw new RuntimeException("bad selector " + method.selector);
     }

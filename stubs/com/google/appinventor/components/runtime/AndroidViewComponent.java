@@ -34,6 +34,11 @@ public abstract class AndroidViewComponent implements Component {
     this.height = height;
   }
 
+  /** The height as a percentage of the screen's height, kept as App Inventor does (-1000 - p). */
+  public void HeightPercent(int percent) {
+    height = -1000 - percent;
+  }
+
   public void BackgroundColor(int color) {
     backgroundColor = color;
   }
