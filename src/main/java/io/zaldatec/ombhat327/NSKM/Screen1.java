@@ -1218,6 +1218,9 @@ public class Screen1 extends Form {
       runtime.setAndCoerceProperty$Ex(Lit1004, Lit295, "", Lit159);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(game, "Half Sangam"), Lit1075, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit1003, Lit295)), Lit1200, "is a number?") == Boolean.FALSE) {
+        return runtime.callComponentMethod(Lit45, Lit49, LList.list1("Enter the close digit"), Lit1198);
+      }
       number = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(Lit1004, Lit295), "-", runtime.get$Mnproperty.apply2(Lit1003, Lit295)), Lit104, "join");
     } else {
       number = runtime.get$Mnproperty.apply2(Lit1004, Lit295);
