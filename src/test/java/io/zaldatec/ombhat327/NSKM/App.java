@@ -11,6 +11,8 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollHandler;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -53,6 +55,12 @@ public class App {
 
   public App type(String name, String text) {
     ((TextBox) component(name)).Text(text);
+    return settle();
+  }
+
+  /** Scrolls the arrangement to its end. */
+  public App scroll(String name) {
+    VerticalScrollHandler.scrolledToBottom((VerticalScrollArrangement) component(name));
     return settle();
   }
 

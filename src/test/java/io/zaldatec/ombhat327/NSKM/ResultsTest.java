@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.VerticalScrollArrangement;
-import com.google.appinventor.components.runtime.VerticalScrollHandler;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -96,8 +94,7 @@ public class ResultsTest {
     LocalDate old = SUNDAY.minusDays(40);
     App app = open("{\"Results\": {\"Kalyan\": {\"" + old + "\": \"230-55-113\"}}}");
     assertNull(app.form().componentNamed("R.7"));
-    VerticalScrollHandler.scrolledToBottom((VerticalScrollArrangement) app.component("VerticalScrollArrangement1"));
-    app.settle();
+    app.scroll("VerticalScrollArrangement1");
     assertEquals(9, rows(app));
     assertEquals("230-55-113", cell(app, old));
     assertEquals(SUNDAY + " to " + SUNDAY.plusDays(6), text(app, "R.1.0"));

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Runs the app under Robolectric and reads a user's actions from standard input, one a line:
- * {@code tap NAME}, {@code type NAME TEXT}, {@code back}, {@code wait MILLIS}, {@code quit}.
+ * {@code tap NAME}, {@code type NAME TEXT}, {@code scroll NAME}, {@code back}, {@code wait MILLIS}, {@code quit}.
  * Prints the screen at the start and after each action.
  */
 public class Start {
@@ -35,9 +35,10 @@ public class Start {
             case "quit": return;
             case "tap": app.tap(w[1]); break;
             case "type": app.type(w[1], w.length > 2 ? w[2] : ""); break;
+            case "scroll": app.scroll(w[1]); break;
             case "back": app.back(); break;
             case "wait": app.pass(Long.parseLong(w[1])); break;
-            default: System.out.println("? tap NAME | type NAME TEXT | back | wait MILLIS | quit");
+            default: System.out.println("? tap NAME | type NAME TEXT | scroll NAME | back | wait MILLIS | quit");
           }
         } catch (RuntimeException e) {
           System.out.println("! " + e);
