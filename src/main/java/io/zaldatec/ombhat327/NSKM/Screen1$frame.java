@@ -198,6 +198,8 @@ public class Screen1$frame extends ModuleBody {
         return Screen1$frame33.lambda241();
       case 169:
         return Screen1$frame33.lambda242();
+      case 170:
+        return Screen1.lambda86();
       default:
         return super.apply0(moduleMethod);
     }
@@ -278,7 +280,7 @@ public class Screen1$frame extends ModuleBody {
       case 115: case 116: case 117: case 127: case 128: case 129: case 130: case 131: case 132:
       case 133: case 134: case 135: case 136: case 137: case 138: case 139: case 140: case 141:
       case 142: case 143: case 144: case 158: case 159: case 160: case 161: case 162: case 163:
-      case 164: case 165: case 166: case 167: case 168: case 169:
+      case 164: case 165: case 166: case 167: case 168: case 169: case 170:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;

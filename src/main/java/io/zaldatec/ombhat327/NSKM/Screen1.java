@@ -268,6 +268,7 @@ public class Screen1 extends Form {
 
   // procedures, thunks and handlers, run by Screen1$frame by selector
   static ModuleMethod lambda$Fn1;
+  static ModuleMethod lambda$Fn86;
   static ModuleMethod lambda$Fn2;
   static ModuleMethod lambda$Fn3;
   static ModuleMethod lambda$Fn4;
@@ -499,6 +500,7 @@ public class Screen1 extends Form {
     lambda$Fn232 = new ModuleMethod(frame, 167, null, 0);
     lambda$Fn241 = new ModuleMethod(frame, 168, null, 0);
     lambda$Fn242 = new ModuleMethod(frame, 169, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 170, null, 0);
   }
 
   /** Registers the form's properties, the components, the globals, the procedures and the handlers. */
@@ -520,7 +522,7 @@ public class Screen1 extends Form {
     addToComponents(Lit21, Lit3, Lit23, lambda$Fn9);
     addToComponents(Lit21, Lit3, Lit25, lambda$Fn10);
     addToComponents(Lit21, Lit3, Lit26, lambda$Fn11);
-    addToComponents(Lit0, Lit316, Lit27, null);
+    addToComponents(Lit0, Lit316, Lit27, lambda$Fn86);
     addToComponents(Lit0, Lit3, Lit28, lambda$Fn12);
     addToComponents(Lit0, Lit474, Lit29, null);
     addToComponents(Lit0, Lit474, Lit30, null);
@@ -696,6 +698,10 @@ public class Screen1 extends Form {
 
   static Object lambda21() {
     return runtime.setAndCoerceProperty$Ex(Lit1516, Lit358, "Markets", Lit159);
+  }
+
+  static Object lambda86() {
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit295, "Choose a market and a game", Lit159);
   }
 
   static Object lambda22() {
@@ -1072,8 +1078,7 @@ public class Screen1 extends Form {
 
   public Object Screen1$Initialize() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit212, runtime.callComponentMethod(Lit44, Lit51, LList.list2(runtime.callComponentMethod(Lit44, Lit50, LList.Empty, LList.Empty), "yyyy-MM-dd"), Lit93));
-    runtime.yailForRange(lambda$Fn85, Lit353, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "length of list"), Lit353);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForRange(lambda$Fn85, Lit353, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "length of list"), Lit353);
   }
 
   public Object MarketButton1$Click() throws Throwable {

@@ -56,7 +56,7 @@ public class Screen1Test {
     assertTrue(screen, screen.startsWith("== NSKM\n"));
     assertTrue(screen, screen.contains("Button MarketButton1 \"Kalyan\"\n    Label ResultLabel1 \"....\""));
     assertTrue(screen, screen.contains("Button GameButton8 \"Full Sangam\""));
-    assertTrue(screen, screen.contains("Label ChoiceLabel \" |  | Open\""));
+    assertTrue(screen, screen.contains("Label ChoiceLabel \"Choose a market and a game\""));
     assertFalse(screen, screen.contains("TextBox2"));
   }
 
