@@ -1139,7 +1139,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit283, Boolean.FALSE);
     frame.$filter_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForEach(frame.proc$Fn669, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit295, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(frame.$filter_list, " "), Lit96, "join with separator") : "No such number", Lit159);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit295, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(frame.$filter_list, " "), Lit96, "join with separator") : "", Lit159);
   }
 
   /** TextBox1.TextChanged, the REPL's copy (frame40). */
@@ -1151,7 +1151,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit283, Boolean.FALSE);
     frame.$filter_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForEach(frame.proc$Fn668, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit295, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(frame.$filter_list, " "), Lit96, "join with separator") : "No such number", Lit159);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit295, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(frame.$filter_list, " "), Lit96, "join with separator") : "", Lit159);
   }
 
   /**
@@ -1174,7 +1174,7 @@ public class Screen1 extends Form {
       runtime.yailForEach(frame.proc$Fn685, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
       found = frame.$filter_list;
     }
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit295, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(found, " "), Lit96, "join with separator") : "No such number", Lit159);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit295, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(found, " "), Lit96, "join with separator") : "", Lit159);
   }
 
   /** TextBox2.TextChanged, the REPL's copy (frame42). */
@@ -1194,7 +1194,7 @@ public class Screen1 extends Form {
       runtime.yailForEach(frame.proc$Fn683, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
       found = frame.$filter_list;
     }
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit295, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(found, " "), Lit96, "join with separator") : "No such number", Lit159);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit295, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(found, " "), Lit96, "join with separator") : "", Lit159);
   }
 
   /**

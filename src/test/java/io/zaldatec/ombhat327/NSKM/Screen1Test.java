@@ -136,7 +136,8 @@ public class Screen1Test {
     App app = start("{}").tap("GameButton3").type("TextBox1", "12");
     assertEquals("128 129 120 123 124 125 126 127", text(app, "SuggestLabel1"));
     assertEquals(Boolean.TRUE, app.form().globalVarEnvironment.get(Screen1.Lit283));
-    assertEquals("No such number", text(app.type("TextBox1", "11"), "SuggestLabel1"));
+    assertEquals("", text(app.type("TextBox1", "11"), "SuggestLabel1"));
+    assertEquals(Boolean.FALSE, app.form().globalVarEnvironment.get(Screen1.Lit283));
     app.tap("GameButton7").type("TextBox2", "4");
     assertEquals("4", text(app, "SuggestLabel2"));
     app.tap("GameButton8").type("TextBox2", "99");
