@@ -66,6 +66,8 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod(frame, 101, "join with separator", 8194);
   public static final ModuleMethod string$Mntrim = new ModuleMethod(frame, 102, "trim", 4097);
   public static final ModuleMethod modulo = new ModuleMethod(frame, 103, "modulo", 8194);
+  public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod(frame, 200, "look up in pairs", 12291);
+  public static final ModuleMethod string$Mnsubstring = new ModuleMethod(frame, 201, "segment", 12291);
 
   /** The "get property" block: (component name, property name). */
   public static final Procedure get$Mnproperty = new Procedure() {
@@ -201,6 +203,27 @@ public class runtime extends ModuleBody {
         return x instanceof IntNum && y instanceof IntNum ? IntNum.make(Math.floorMod(x.longValue(), y.longValue()))
             : (Object) (x.doubleValue() - y.doubleValue() * Math.floor(x.doubleValue() / y.doubleValue()));
       }
+      case 200:
+        for (Object pair : (List<Object>) a[1]) {
+          if (!(pair instanceof List) || ((List<Object>) pair).size() != 2) {
+            throw new YailRuntimeError("Lookup in pairs: the list " + getDisplayRepresentation(a[1])
+                + " is not a well-formed list of pairs", "Invalid list operation");
+          }
+          if (yailEqual(a[0], ((List<Object>) pair).get(0))) {
+            return ((List<Object>) pair).get(1);
+          }
+        }
+        return a[2];
+      case 201: {
+        String text = a[0].toString();
+        int start = ((Number) a[1]).intValue();
+        int end = start - 1 + ((Number) a[2]).intValue();
+        if (start < 1 || end < start - 1 || end > text.length()) {
+          throw new YailRuntimeError("Segment: start " + start + " and length " + a[2] + " do not fit the text "
+              + getDisplayRepresentation(text), "Invalid text operation");
+        }
+        return text.substring(start - 1, end);
+      }
       default:
         throw new RuntimeException("bad selector " + method.selector);
     }
@@ -237,6 +260,11 @@ public class runtime extends ModuleBody {
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
     invoke(lookupComponent(component), property.toString(), coerceArgs(property, LList.list1(value), LList.list1(type)));
     return Values.empty;
+  }
+
+  /** The component (or other value) a name is bound to on the current screen. */
+  public static Object lookupInCurrentFormEnvironment(Object name) {
+    return Form.activeForm.lookupInFormEnvironment((Symbol) name);
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object defaultValue) {
