@@ -45,7 +45,7 @@ public class other$frame2$1frame3 extends ModuleBody {
         objArr[2] = ".";
         objArr[3] = row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(other.Lit1028), " is not bound in the current context"}), "Unbound Variable") : row;
         // Sets property Lit286 on the looked-up component to a font file name.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(component2, property2, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(objArr[0], objArr[1], objArr[2], objArr[3]), other.Lit1062, "join")), other.Lit1063), other.Lit281, other.Lit286, "Nunito-regular.ttf", other.Lit9);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(component2, property2, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(objArr[0], objArr[1], objArr[2], objArr[3]), other.Lit1062, "join")), other.Lit1063), other.Lit281, other.Lit286, "Nunito-Regular.ttf", other.Lit9);
         Object component3 = other.Lit209;
         SimpleSymbol property3 = other.Lit212;
         Object[] objArr2 = new Object[4];

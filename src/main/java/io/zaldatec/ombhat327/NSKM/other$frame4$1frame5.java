@@ -103,8 +103,8 @@ public class other$frame4$1frame5 extends ModuleBody
       localObject11 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(other.Lit1028), " is not bound in the current context" }), "Unbound Variable");
     else
       localObject11 = paramObject;
-    // Sets one property on the ".6." component to the font file "Nunito-regular.ttf".
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(localSimpleSymbol5, localSimpleSymbol6, LList.list1(runtime.callYailPrimitive(localModuleMethod4, LList.list4(localObject9, localObject10, ".", localObject11), other.Lit1241, "join")), other.Lit1242), other.Lit281, other.Lit286, "Nunito-regular.ttf", other.Lit9);
+    // Sets one property on the ".6." component to the font file "Nunito-Regular.ttf".
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(localSimpleSymbol5, localSimpleSymbol6, LList.list1(runtime.callYailPrimitive(localModuleMethod4, LList.list4(localObject9, localObject10, ".", localObject11), other.Lit1241, "join")), other.Lit1242), other.Lit281, other.Lit286, "Nunito-Regular.ttf", other.Lit9);
     SimpleSymbol localSimpleSymbol7 = other.Lit209;
     SimpleSymbol localSimpleSymbol8 = other.Lit212;
     ModuleMethod localModuleMethod6 = strings.string$Mnappend;
