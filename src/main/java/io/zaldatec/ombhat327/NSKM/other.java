@@ -414,232 +414,232 @@ public class other extends Form {
     repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     addToFormDoAfterCreation(mm[30]);
     // globals, then procedures (p$...): the compiled copy runs, the REPL copy behind the flag
-    global(Lit1, 35);
-    global(Lit81, 36);
-    global(Lit37, 43);
-    global(Lit33, 44);
-    global(Lit2, 45);
-    global(Lit3, 46);
-    global(Lit51, 47);
-    global(Lit5, 48);
-    global(Lit8, 49);
-    global(Lit10, 50);
-    global(Lit11, 51);
-    global(Lit12, 52);
-    global(Lit171, 59);
-    global(Lit173, 63);
-    global(Lit176, 64);
-    global(Lit13, 74);
-    global(Lit14, 75);
-    global(Lit15, 76);
-    global(Lit16, 77);
-    global(Lit17, 78);
-    global(Lit18, 79);
-    global(Lit19, 80);
-    global(Lit20, 81);
-    global(Lit21, 99);
-    global(Lit22, 100);
-    global(Lit23, 101);
-    global(Lit24, 102);
-    global(Lit25, 103);
-    global(Lit26, 104);
-    global(Lit27, 117);
-    procedure(Lit28, 32, 34);
-    procedure(Lit29, 37, 39);
-    procedure(Lit30, 40, 42);
-    procedure(Lit31, 53, 55);
-    procedure(Lit32, 56, 58);
-    procedure(Lit34, 60, 62);
-    procedure(Lit35, 65, 67);
-    procedure(Lit38, 68, 70);
-    procedure(Lit39, 71, 73);
-    procedure(Lit40, 82, 84);
-    procedure(Lit41, 87, 91);
-    procedure(Lit42, 94, 98);
-    procedure(Lit43, 107, 111);
-    procedure(Lit44, 113, 116);
-    procedure(Lit45, 118, 120);
-    procedure(Lit46, 124, 129);
+    global(Lit1, 35); // g$user
+    global(Lit81, 36); // g$mode
+    global(Lit37, 43); // g$name
+    global(Lit33, 44); // g$number
+    global(Lit2, 45); // g$bank
+    global(Lit3, 46); // g$ifsc
+    global(Lit51, 47); // g$topic
+    global(Lit5, 48); // g$balance
+    global(Lit8, 49); // g$days_back
+    global(Lit10, 50); // g$day
+    global(Lit11, 51); // g$old
+    global(Lit12, 52); // g$loaded
+    global(Lit171, 59); // g$days
+    global(Lit173, 63); // g$records
+    global(Lit176, 64); // g$buckets
+    global(Lit13, 74); // g$tags
+    global(Lit14, 75); // g$rows
+    global(Lit15, 76); // g$masked
+    global(Lit16, 77); // g$url
+    global(Lit17, 78); // g$page_url
+    global(Lit18, 79); // g$headers
+    global(Lit19, 80); // g$sections
+    global(Lit20, 81); // g$title
+    global(Lit21, 99); // g$card_color
+    global(Lit22, 100); // g$new_color
+    global(Lit23, 101); // g$users_root
+    global(Lit24, 102); // g$min_amount
+    global(Lit25, 103); // g$last_request
+    global(Lit26, 104); // g$week
+    global(Lit27, 117); // g$currency
+    procedure(Lit28, 32, 34); // p$reload
+    procedure(Lit29, 37, 39); // p$show
+    procedure(Lit30, 40, 42); // p$today
+    procedure(Lit31, 53, 55); // p$show_balance
+    procedure(Lit32, 56, 58); // p$load_card
+    procedure(Lit34, 60, 62); // p$show_card
+    procedure(Lit35, 65, 67); // p$clear_amount
+    procedure(Lit38, 68, 70); // p$load_web
+    procedure(Lit39, 71, 73); // p$open_page
+    procedure(Lit40, 82, 84); // p$forget
+    procedure(Lit41, 87, 91); // p$count
+    procedure(Lit42, 94, 98); // p$mask
+    procedure(Lit43, 107, 111); // p$tabs
+    procedure(Lit44, 113, 116); // p$clear_cards
+    procedure(Lit45, 118, 120); // p$summary
+    procedure(Lit46, 124, 129); // p$table
     // components, in the designer's order: container, type, name, property thunks
-    component(Lit0, Lit47, Lit48, 134);
-    component(Lit48, Lit281, Lit49, 136);
-    component(Lit48, Lit281, Lit50, 139);
-    component(Lit48, Lit281, Lit52, 141);
-    component(Lit0, Lit47, Lit53, 143);
-    component(Lit53, Lit54, Lit55, 145);
-    component(Lit55, Lit281, Lit56, 147);
-    component(Lit53, Lit47, Lit57, 149);
-    component(Lit53, Lit54, Lit58, 151);
-    component(Lit58, Lit281, Lit59, 153);
-    component(Lit53, Lit47, Lit60, 155);
-    component(Lit53, Lit54, Lit61, 157);
-    component(Lit61, Lit281, Lit62, 159);
-    component(Lit0, Lit47, Lit63, 161);
-    component(Lit0, Lit64, Lit65, 163);
-    component(Lit65, Lit54, Lit66, 165);
-    component(Lit66, Lit281, Lit67, 167);
-    component(Lit66, Lit281, Lit68, 169);
-    component(Lit65, Lit54, Lit69, 171);
-    component(Lit69, Lit47, Lit70, 173);
-    component(Lit70, Lit281, Lit71, 175);
-    component(Lit70, Lit281, Lit72, 177);
-    component(Lit69, Lit281, Lit73, 179);
-    component(Lit69, Lit281, Lit74, 181);
-    component(Lit69, Lit47, Lit75, 183);
-    component(Lit69, Lit281, Lit76, 185);
-    component(Lit69, Lit910, Lit77, 187);
-    component(Lit69, Lit281, Lit78, 189);
-    component(Lit69, Lit281, Lit79, 191);
-    component(Lit65, Lit54, Lit80, 193);
-    component(Lit80, Lit47, Lit83, 195);
-    component(Lit83, Lit281, Lit84, 197);
-    component(Lit80, Lit281, Lit85, 199);
-    component(Lit80, Lit47, Lit86, 201);
-    component(Lit80, Lit281, Lit87, 203);
-    component(Lit80, Lit281, Lit88, 205);
-    component(Lit80, Lit89, Lit90, 207);
-    component(Lit65, Lit54, Lit91, 210);
-    component(Lit91, Lit281, Lit92, 212);
-    component(Lit91, Lit281, Lit93, 214);
-    component(Lit91, Lit281, Lit94, 216);
-    component(Lit65, Lit54, Lit95, 218);
-    component(Lit95, Lit281, Lit97, 220);
-    component(Lit95, Lit281, Lit98, 222);
-    component(Lit95, Lit99, Lit100, 224);
-    component(Lit95, Lit281, Lit101, 226);
-    component(Lit95, Lit99, Lit102, 228);
-    component(Lit95, Lit281, Lit103, 230);
-    component(Lit95, Lit99, Lit104, 232);
-    component(Lit95, Lit281, Lit105, 234);
-    component(Lit95, Lit99, Lit106, 236);
-    component(Lit95, Lit47, Lit107, 238);
-    component(Lit95, Lit281, Lit108, 240);
-    component(Lit95, Lit54, Lit109, 242);
-    component(Lit109, Lit281, Lit111, 245);
-    component(Lit65, Lit54, Lit113, 247);
-    component(Lit113, Lit99, Lit96, 249);
-    component(Lit113, Lit54, Lit114, 251);
-    component(Lit114, Lit281, Lit115, 254);
-    component(Lit113, Lit281, Lit116, 256);
-    component(Lit113, Lit281, Lit117, 258);
-    component(Lit113, Lit281, Lit118, 260);
-    component(Lit65, Lit54, Lit119, 262);
-    component(Lit119, Lit281, Lit120, 264);
-    component(Lit119, Lit47, Lit121, 266);
-    component(Lit121, Lit281, Lit123, 268);
-    component(Lit121, Lit281, Lit124, 270);
-    component(Lit119, Lit47, Lit125, 272);
-    component(Lit125, Lit281, Lit126, 274);
-    component(Lit125, Lit281, Lit127, 276);
-    component(Lit119, Lit47, Lit128, 278);
-    component(Lit128, Lit281, Lit129, 280);
-    component(Lit128, Lit281, Lit130, 282);
-    component(Lit119, Lit47, Lit131, 284);
-    component(Lit131, Lit281, Lit132, 286);
-    component(Lit131, Lit281, Lit133, 288);
-    component(Lit119, Lit47, Lit134, 290);
-    component(Lit134, Lit281, Lit135, 292);
-    component(Lit134, Lit281, Lit136, 294);
-    component(Lit119, Lit47, Lit137, 296);
-    component(Lit137, Lit281, Lit138, 298);
-    component(Lit137, Lit281, Lit139, 300);
-    component(Lit119, Lit47, Lit140, 302);
-    component(Lit140, Lit281, Lit141, 304);
-    component(Lit140, Lit281, Lit142, 306);
-    component(Lit65, Lit54, Lit143, 308);
-    component(Lit143, Lit281, Lit144, 310);
-    component(Lit143, Lit281, Lit145, 312);
-    component(Lit143, Lit281, Lit146, 314);
-    component(Lit143, Lit281, Lit147, 316);
-    component(Lit143, Lit281, Lit148, 318);
-    component(Lit143, Lit281, Lit149, 320);
-    component(Lit143, Lit281, Lit150, 322);
-    component(Lit65, Lit54, Lit151, 324);
-    component(Lit151, Lit281, Lit152, 326);
-    component(Lit151, Lit47, Lit153, 328);
-    component(Lit153, Lit281, Lit154, 330);
-    component(Lit153, Lit281, Lit155, 332);
-    component(Lit151, Lit47, Lit156, 334);
-    component(Lit156, Lit281, Lit157, 336);
-    component(Lit156, Lit281, Lit158, 338);
-    component(Lit65, Lit54, Lit159, 340);
-    component(Lit159, Lit281, Lit160, 342);
-    component(Lit159, Lit281, Lit161, 344);
-    component(Lit159, Lit281, Lit162, 346);
-    component(Lit159, Lit281, Lit163, 348);
-    component(Lit159, Lit281, Lit164, 350);
-    component(Lit159, Lit281, Lit165, 352);
-    component(Lit159, Lit281, Lit166, 354);
-    component(Lit65, Lit54, Lit167, 356);
-    component(Lit167, Lit281, Lit168, 358);
-    component(Lit167, Lit47, Lit169, 360);
-    component(Lit169, Lit281, Lit170, 362);
-    component(Lit169, Lit281, Lit172, 364);
-    component(Lit167, Lit47, Lit174, 366);
-    component(Lit174, Lit281, Lit175, 368);
-    component(Lit174, Lit281, Lit177, 370);
-    component(Lit167, Lit47, Lit178, 372);
-    component(Lit178, Lit281, Lit179, 374);
-    component(Lit178, Lit281, Lit180, 376);
-    component(Lit167, Lit47, Lit181, 378);
-    component(Lit181, Lit281, Lit182, 380);
-    component(Lit181, Lit281, Lit183, 382);
-    component(Lit167, Lit47, Lit184, 384);
-    component(Lit184, Lit281, Lit185, 386);
-    component(Lit184, Lit281, Lit186, 388);
-    component(Lit65, Lit54, Lit188, 390);
-    component(Lit188, Lit281, Lit189, 392);
-    component(Lit188, Lit281, Lit190, 394);
-    component(Lit188, Lit281, Lit191, 396);
-    component(Lit188, Lit281, Lit192, 398);
-    component(Lit65, Lit47, Lit193, 400);
-    component(Lit193, Lit281, Lit194, 402);
-    component(Lit0, Lit47, Lit195, 404);
-    component(Lit195, Lit54, Lit196, 406);
-    component(Lit196, Lit281, Lit197, 408);
-    component(Lit195, Lit54, Lit198, 410);
-    component(Lit198, Lit281, Lit199, 412);
-    component(Lit195, Lit54, Lit200, 414);
-    component(Lit200, Lit281, Lit201, 416);
-    component(Lit195, Lit54, Lit202, 418);
-    component(Lit202, Lit281, Lit203, 420);
-    component(Lit0, Lit204, Lit6, 0);
-    component(Lit0, Lit205, Lit206, 0);
-    component(Lit0, Lit207, Lit209, 0);
-    component(Lit0, Lit208, Lit4, 0);
-    component(Lit0, Lit211, Lit213, 422);
-    component(Lit0, Lit211, Lit215, 432);
-    component(Lit0, Lit219, Lit110, 442);
-    component(Lit0, Lit204, Lit221, 445);
-    component(Lit0, Lit211, Lit222, 447);
-    component(Lit0, Lit223, Lit224, 0);
-    component(Lit0, Lit211, Lit226, 460);
-    component(Lit0, Lit211, Lit227, 464);
-    component(Lit0, Lit228, Lit229, 0);
-    component(Lit0, Lit219, Lit230, 469);
+    component(Lit0, Lit47, Lit48, 134); // top_bar
+    component(Lit48, Lit281, Lit49, 136); // back_label
+    component(Lit48, Lit281, Lit50, 139); // title_label
+    component(Lit48, Lit281, Lit52, 141); // balance_label
+    component(Lit0, Lit47, Lit53, 143); // tabs
+    component(Lit53, Lit54, Lit55, 145); // tab1_card
+    component(Lit55, Lit281, Lit56, 147); // tab1
+    component(Lit53, Lit47, Lit57, 149); // tab_space1
+    component(Lit53, Lit54, Lit58, 151); // tab2_card
+    component(Lit58, Lit281, Lit59, 153); // tab2
+    component(Lit53, Lit47, Lit60, 155); // tab_space2
+    component(Lit53, Lit54, Lit61, 157); // tab3_card
+    component(Lit61, Lit281, Lit62, 159); // tab3
+    component(Lit0, Lit47, Lit63, 161); // tab_line
+    component(Lit0, Lit64, Lit65, 163); // main_scroll
+    component(Lit65, Lit54, Lit66, 165); // notice_card
+    component(Lit66, Lit281, Lit67, 167); // notice_title
+    component(Lit66, Lit281, Lit68, 169); // notice_label
+    component(Lit65, Lit54, Lit69, 171); // history_card
+    component(Lit69, Lit47, Lit70, 173); // history_head
+    component(Lit70, Lit281, Lit71, 175); // history_title
+    component(Lit70, Lit281, Lit72, 177); // date_label
+    component(Lit69, Lit281, Lit73, 179); // days_label
+    component(Lit69, Lit281, Lit74, 181); // summary_label
+    component(Lit69, Lit47, Lit75, 183); // history_line
+    component(Lit69, Lit281, Lit76, 185); // empty_label
+    component(Lit69, Lit910, Lit77, 187); // history_list
+    component(Lit69, Lit281, Lit78, 189); // history_hint
+    component(Lit69, Lit281, Lit79, 191); // more_label
+    component(Lit65, Lit54, Lit80, 193); // web_card
+    component(Lit80, Lit47, Lit83, 195); // web_head
+    component(Lit83, Lit281, Lit84, 197); // web_title
+    component(Lit80, Lit281, Lit85, 199); // web_note
+    component(Lit80, Lit47, Lit86, 201); // web_line
+    component(Lit80, Lit281, Lit87, 203); // web_label
+    component(Lit80, Lit281, Lit88, 205); // page_label
+    component(Lit80, Lit89, Lit90, 207); // Web_Viewer1
+    component(Lit65, Lit54, Lit91, 210); // saved_card
+    component(Lit91, Lit281, Lit92, 212); // saved_title
+    component(Lit91, Lit281, Lit93, 214); // saved_name
+    component(Lit91, Lit281, Lit94, 216); // saved_number
+    component(Lit65, Lit54, Lit95, 218); // card_card
+    component(Lit95, Lit281, Lit97, 220); // card_title
+    component(Lit95, Lit281, Lit98, 222); // name_caption
+    component(Lit95, Lit99, Lit100, 224); // name_box
+    component(Lit95, Lit281, Lit101, 226); // number_caption
+    component(Lit95, Lit99, Lit102, 228); // number_box
+    component(Lit95, Lit281, Lit103, 230); // bank_caption
+    component(Lit95, Lit99, Lit104, 232); // bank_box
+    component(Lit95, Lit281, Lit105, 234); // ifsc_caption
+    component(Lit95, Lit99, Lit106, 236); // ifsc_box
+    component(Lit95, Lit47, Lit107, 238); // card_line
+    component(Lit95, Lit281, Lit108, 240); // card_note
+    component(Lit95, Lit54, Lit109, 242); // Save_Card
+    component(Lit109, Lit281, Lit111, 245); // save_label
+    component(Lit65, Lit54, Lit113, 247); // withdraw_card
+    component(Lit113, Lit99, Lit96, 249); // amount_box
+    component(Lit113, Lit54, Lit114, 251); // Send_Card
+    component(Lit114, Lit281, Lit115, 254); // send_label
+    component(Lit113, Lit281, Lit116, 256); // withdraw_title
+    component(Lit113, Lit281, Lit117, 258); // withdraw_label
+    component(Lit113, Lit281, Lit118, 260); // withdraw_note
+    component(Lit65, Lit54, Lit119, 262); // rates_card
+    component(Lit119, Lit281, Lit120, 264); // rates_title
+    component(Lit119, Lit47, Lit121, 266); // rate1
+    component(Lit121, Lit281, Lit123, 268); // rate1_name
+    component(Lit121, Lit281, Lit124, 270); // rate1_value
+    component(Lit119, Lit47, Lit125, 272); // rate2
+    component(Lit125, Lit281, Lit126, 274); // rate2_name
+    component(Lit125, Lit281, Lit127, 276); // rate2_value
+    component(Lit119, Lit47, Lit128, 278); // rate3
+    component(Lit128, Lit281, Lit129, 280); // rate3_name
+    component(Lit128, Lit281, Lit130, 282); // rate3_value
+    component(Lit119, Lit47, Lit131, 284); // rate4
+    component(Lit131, Lit281, Lit132, 286); // rate4_name
+    component(Lit131, Lit281, Lit133, 288); // rate4_value
+    component(Lit119, Lit47, Lit134, 290); // rate5
+    component(Lit134, Lit281, Lit135, 292); // rate5_name
+    component(Lit134, Lit281, Lit136, 294); // rate5_value
+    component(Lit119, Lit47, Lit137, 296); // rate6
+    component(Lit137, Lit281, Lit138, 298); // rate6_name
+    component(Lit137, Lit281, Lit139, 300); // rate6_value
+    component(Lit119, Lit47, Lit140, 302); // rate7
+    component(Lit140, Lit281, Lit141, 304); // rate7_name
+    component(Lit140, Lit281, Lit142, 306); // rate7_value
+    component(Lit65, Lit54, Lit143, 308); // rules_card
+    component(Lit143, Lit281, Lit144, 310); // rules_title
+    component(Lit143, Lit281, Lit145, 312); // rule1
+    component(Lit143, Lit281, Lit146, 314); // rule2
+    component(Lit143, Lit281, Lit147, 316); // rule3
+    component(Lit143, Lit281, Lit148, 318); // rule4
+    component(Lit143, Lit281, Lit149, 320); // rule5
+    component(Lit143, Lit281, Lit150, 322); // rule6
+    component(Lit65, Lit54, Lit151, 324); // times_card
+    component(Lit151, Lit281, Lit152, 326); // times_title
+    component(Lit151, Lit47, Lit153, 328); // time1
+    component(Lit153, Lit281, Lit154, 330); // time1_day
+    component(Lit153, Lit281, Lit155, 332); // time1_hours
+    component(Lit151, Lit47, Lit156, 334); // time2
+    component(Lit156, Lit281, Lit157, 336); // time2_day
+    component(Lit156, Lit281, Lit158, 338); // time2_hours
+    component(Lit65, Lit54, Lit159, 340); // help_card
+    component(Lit159, Lit281, Lit160, 342); // help_title
+    component(Lit159, Lit281, Lit161, 344); // help1
+    component(Lit159, Lit281, Lit162, 346); // help2
+    component(Lit159, Lit281, Lit163, 348); // help3
+    component(Lit159, Lit281, Lit164, 350); // help4
+    component(Lit159, Lit281, Lit165, 352); // help5
+    component(Lit159, Lit281, Lit166, 354); // help6
+    component(Lit65, Lit54, Lit167, 356); // markets_card
+    component(Lit167, Lit281, Lit168, 358); // markets_title
+    component(Lit167, Lit47, Lit169, 360); // market1
+    component(Lit169, Lit281, Lit170, 362); // market1_name
+    component(Lit169, Lit281, Lit172, 364); // market1_time
+    component(Lit167, Lit47, Lit174, 366); // market2
+    component(Lit174, Lit281, Lit175, 368); // market2_name
+    component(Lit174, Lit281, Lit177, 370); // market2_time
+    component(Lit167, Lit47, Lit178, 372); // market3
+    component(Lit178, Lit281, Lit179, 374); // market3_name
+    component(Lit178, Lit281, Lit180, 376); // market3_time
+    component(Lit167, Lit47, Lit181, 378); // market4
+    component(Lit181, Lit281, Lit182, 380); // market4_name
+    component(Lit181, Lit281, Lit183, 382); // market4_time
+    component(Lit167, Lit47, Lit184, 384); // market5
+    component(Lit184, Lit281, Lit185, 386); // market5_name
+    component(Lit184, Lit281, Lit186, 388); // market5_time
+    component(Lit65, Lit54, Lit188, 390); // how_card
+    component(Lit188, Lit281, Lit189, 392); // how_title
+    component(Lit188, Lit281, Lit190, 394); // how1
+    component(Lit188, Lit281, Lit191, 396); // how2
+    component(Lit188, Lit281, Lit192, 398); // how3
+    component(Lit65, Lit47, Lit193, 400); // footer
+    component(Lit193, Lit281, Lit194, 402); // footer_label
+    component(Lit0, Lit47, Lit195, 404); // badges
+    component(Lit195, Lit54, Lit196, 406); // badge1
+    component(Lit196, Lit281, Lit197, 408); // badge1_label
+    component(Lit195, Lit54, Lit198, 410); // badge2
+    component(Lit198, Lit281, Lit199, 412); // badge2_label
+    component(Lit195, Lit54, Lit200, 414); // badge3
+    component(Lit200, Lit281, Lit201, 416); // badge3_label
+    component(Lit195, Lit54, Lit202, 418); // badge4
+    component(Lit202, Lit281, Lit203, 420); // badge4_label
+    component(Lit0, Lit204, Lit6, 0); // TinyDB1
+    component(Lit0, Lit205, Lit206, 0); // Notifier1
+    component(Lit0, Lit207, Lit209, 0); // DynamicComponents1
+    component(Lit0, Lit208, Lit4, 0); // FCM1
+    component(Lit0, Lit211, Lit213, 422); // t_data
+    component(Lit0, Lit211, Lit215, 432); // t_data3
+    component(Lit0, Lit219, Lit110, 442); // Clock1
+    component(Lit0, Lit204, Lit221, 445); // TinyDB2
+    component(Lit0, Lit211, Lit222, 447); // t_data2
+    component(Lit0, Lit223, Lit224, 0); // VerticalScrollHandler1
+    component(Lit0, Lit211, Lit226, 460); // FB1
+    component(Lit0, Lit211, Lit227, 464); // FB2
+    component(Lit0, Lit228, Lit229, 0); // Web1
+    component(Lit0, Lit219, Lit230, 469); // Clock2
     // event handlers
-    event(Lit0, Lit231, 132);
-    event(Lit0, Lit232, 133);
-    event(Lit49, Lit233, 138);
-    event(Lit90, Lit234, 209);
-    event(Lit109, Lit233, 244);
-    event(Lit114, Lit233, 253);
-    event(Lit213, Lit235, 429);
-    event(Lit213, Lit236, 430);
-    event(Lit213, Lit237, 431);
-    event(Lit215, Lit238, 436);
-    event(Lit215, Lit237, 437);
-    event(Lit215, Lit236, 441);
-    event(Lit110, Lit239, 444);
-    event(Lit222, Lit236, 452);
-    event(Lit222, Lit237, 453);
-    event(Lit222, Lit235, 454);
-    event(Lit224, Lit240, 459);
-    event(Lit226, Lit236, 462);
-    event(Lit226, Lit237, 463);
-    event(Lit227, Lit236, 466);
-    event(Lit227, Lit237, 467);
-    event(Lit229, Lit241, 468);
+    event(Lit0, Lit231, 132); // other$Initialize
+    event(Lit0, Lit232, 133); // other$BackPressed
+    event(Lit49, Lit233, 138); // back_label$Click
+    event(Lit90, Lit234, 209); // Web_Viewer1$PageLoaded
+    event(Lit109, Lit233, 244); // Save_Card$Click
+    event(Lit114, Lit233, 253); // Send_Card$Click
+    event(Lit213, Lit235, 429); // t_data$TagList
+    event(Lit213, Lit236, 430); // t_data$DataChanged
+    event(Lit213, Lit237, 431); // t_data$FirebaseError
+    event(Lit215, Lit238, 436); // t_data3$GotValue
+    event(Lit215, Lit237, 437); // t_data3$FirebaseError
+    event(Lit215, Lit236, 441); // t_data3$DataChanged
+    event(Lit110, Lit239, 444); // Clock1$Timer
+    event(Lit222, Lit236, 452); // t_data2$DataChanged
+    event(Lit222, Lit237, 453); // t_data2$FirebaseError
+    event(Lit222, Lit235, 454); // t_data2$TagList
+    event(Lit224, Lit240, 459); // VerticalScrollHandler1$ReachBottom
+    event(Lit226, Lit236, 462); // FB1$DataChanged
+    event(Lit226, Lit237, 463); // FB1$FirebaseError
+    event(Lit227, Lit236, 466); // FB2$DataChanged
+    event(Lit227, Lit237, 467); // FB2$FirebaseError
+    event(Lit229, Lit241, 468); // Web1$GotText
   }
 
   void global(Object name, int thunk) {
