@@ -6,7 +6,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.util.Arrays;
 import kawa.lib.strings;
@@ -1925,7 +1924,7 @@ public class other extends Form {
   static Object lambda319() { return lambda320(); }
 
   static Object lambda320() {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit36, "Each menu item opens its own history.", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit36, "Bids, wins and withdrawals each have a tab.", Lit9);
   }
 
   static Object lambda321() { return lambda322(); }
