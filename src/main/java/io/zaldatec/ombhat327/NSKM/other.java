@@ -48,7 +48,7 @@ public class other extends Form {
   static final SimpleSymbol Lit21 = new SimpleSymbol("g$card_color");
   static final SimpleSymbol Lit22 = new SimpleSymbol("g$new_color");
   static final SimpleSymbol Lit23 = new SimpleSymbol("g$users_root");
-  static final SimpleSymbol Lit24 = new SimpleSymbol("g$min_amount");
+  static final SimpleSymbol Lit24 = new SimpleSymbol("g$requests");
   static final SimpleSymbol Lit25 = new SimpleSymbol("g$last_request");
   static final SimpleSymbol Lit26 = new SimpleSymbol("g$week");
   static final SimpleSymbol Lit27 = new SimpleSymbol("g$currency");
@@ -289,27 +289,26 @@ public class other extends Form {
   static final IntNum Lit262 = IntNum.make(7);
   static final IntNum Lit263 = IntNum.make(-1);
   static final IntNum Lit264 = IntNum.make(-16738680);
-  static final IntNum Lit265 = IntNum.make(500);
-  static final IntNum Lit266 = IntNum.make(200);
-  static final IntNum Lit267 = IntNum.make(22);
-  static final IntNum Lit268 = IntNum.make(18);
-  static final IntNum Lit269 = IntNum.make(8);
-  static final IntNum Lit270 = IntNum.make(-2236963);
-  static final IntNum Lit271 = IntNum.make(300);
-  static final IntNum Lit272 = IntNum.make(60000);
+  static final IntNum Lit265 = IntNum.make(200);
+  static final IntNum Lit266 = IntNum.make(22);
+  static final IntNum Lit267 = IntNum.make(18);
+  static final IntNum Lit268 = IntNum.make(8);
+  static final IntNum Lit269 = IntNum.make(-2236963);
+  static final IntNum Lit270 = IntNum.make(300);
+  static final IntNum Lit271 = IntNum.make(60000);
+  static final SimpleSymbol Lit276 = new SimpleSymbol("list");
   static final SimpleSymbol Lit277 = new SimpleSymbol("$item");
-  static final SimpleSymbol Lit278 = new SimpleSymbol("list");
-  static final SimpleSymbol Lit279 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit280 = new SimpleSymbol("InstantInTime");
+  static final SimpleSymbol Lit278 = new SimpleSymbol("any");
+  static final SimpleSymbol Lit279 = new SimpleSymbol("InstantInTime");
+  static final SimpleSymbol Lit280 = new SimpleSymbol("key");
   static final SimpleSymbol Lit281 = new SimpleSymbol("Label");
   static final SimpleSymbol Lit282 = new SimpleSymbol("TextColor");
   static final IntNum Lit283 = IntNum.make(-16777216);
   static final SimpleSymbol Lit284 = new SimpleSymbol("FontSize");
   static final IntNum Lit285 = IntNum.make(16);
   static final SimpleSymbol Lit286 = new SimpleSymbol("FontTypeface");
-  static final SimpleSymbol Lit287 = new SimpleSymbol("key");
-  static final SimpleSymbol Lit288 = new SimpleSymbol("pair");
-  static final SimpleSymbol Lit289 = new SimpleSymbol("dictionary");
+  static final SimpleSymbol Lit287 = new SimpleSymbol("pair");
+  static final SimpleSymbol Lit288 = new SimpleSymbol("dictionary");
   static final IntNum Lit304 = IntNum.make(-7829368);
   static final SimpleSymbol Lit331 = new SimpleSymbol("$tag_list");
   static final IntNum Lit332 = IntNum.make(5);
@@ -331,11 +330,11 @@ public class other extends Form {
   static final SimpleSymbol Lit1914 = new SimpleSymbol("$message");
   static final SimpleSymbol Lit2001 = new SimpleSymbol("$index");
   static final SimpleSymbol Lit2010 = new SimpleSymbol("proc");
-  static final LList Lit273 = LList.list1(Lit278);
-  static final LList Lit274 = LList.list3(Lit279, Lit278, Lit279);
-  static final LList Lit275 = LList.list3(Lit278, Lit218, Lit279);
-  static final LList Lit276 = LList.list3(Lit9, Lit218, Lit218);
-  static final LList Lit390 = LList.list2(Lit278, Lit218),
+  static final LList Lit272 = LList.list1(Lit276);
+  static final LList Lit273 = LList.list3(Lit278, Lit276, Lit278);
+  static final LList Lit274 = LList.list3(Lit276, Lit218, Lit278);
+  static final LList Lit275 = LList.list3(Lit9, Lit218, Lit218);
+  static final LList Lit390 = LList.list2(Lit276, Lit218),
       Lit620 = Lit390, Lit1078 = Lit390, Lit1079 = Lit390, Lit1080 = Lit390, Lit1084 = Lit390, Lit1085 = Lit390,
       Lit1086 = Lit390, Lit1090 = Lit390, Lit1091 = Lit390, Lit1092 = Lit390, Lit1096 = Lit390, Lit1097 = Lit390,
       Lit1098 = Lit390, Lit1255 = Lit390, Lit1256 = Lit390, Lit1257 = Lit390, Lit1261 = Lit390, Lit1262 = Lit390,
@@ -357,31 +356,31 @@ public class other extends Form {
       Lit1089 = Lit1019, Lit1095 = Lit1019, Lit1203 = Lit1019, Lit1207 = Lit1019, Lit1211 = Lit1019, Lit1217 = Lit1019,
       Lit1220 = Lit1019, Lit1223 = Lit1019, Lit1236 = Lit1019, Lit1242 = Lit1019, Lit1245 = Lit1019, Lit1248 = Lit1019,
       Lit1251 = Lit1019, Lit1254 = Lit1019, Lit1260 = Lit1019, Lit1266 = Lit1019, Lit1272 = Lit1019;
-  static final LList Lit1021 = LList.list3(Lit252, Lit279, Lit9),
+  static final LList Lit1021 = LList.list3(Lit252, Lit278, Lit9),
       Lit1033 = Lit1021, Lit1060 = Lit1021, Lit1205 = Lit1021, Lit1214 = Lit1021, Lit1239 = Lit1021;
   static final LList Lit1059 = LList.list4(Lit9, Lit9, Lit9, Lit9),
       Lit1062 = Lit1059, Lit1065 = Lit1059, Lit1069 = Lit1059, Lit1072 = Lit1059, Lit1075 = Lit1059, Lit1082 = Lit1059,
       Lit1088 = Lit1059, Lit1094 = Lit1059, Lit1238 = Lit1059, Lit1241 = Lit1059, Lit1244 = Lit1059, Lit1247 = Lit1059,
       Lit1250 = Lit1059, Lit1253 = Lit1059, Lit1259 = Lit1059, Lit1265 = Lit1059, Lit1271 = Lit1059;
-  static final LList Lit1861 = LList.list2(Lit279, Lit278),
+  static final LList Lit1861 = LList.list2(Lit278, Lit276),
       Lit1863 = Lit1861;
-  static final LList Lit1862 = LList.list2(Lit278, Lit279),
+  static final LList Lit1862 = LList.list2(Lit276, Lit278),
       Lit1875 = Lit1862;
   static final LList Lit1866 = LList.list1(Lit218);
-  static final LList Lit1867 = LList.list2(Lit280, Lit218);
-  static final LList Lit1868 = LList.list2(Lit280, Lit9);
-  static final LList Lit1872 = LList.list2(Lit279, Lit279),
+  static final LList Lit1867 = LList.list2(Lit279, Lit218);
+  static final LList Lit1868 = LList.list2(Lit279, Lit9);
+  static final LList Lit1872 = LList.list2(Lit278, Lit278),
       Lit1873 = Lit1872, Lit1880 = Lit1872, Lit1881 = Lit1872, Lit1985 = Lit1872, Lit1986 = Lit1872, Lit1987 = Lit1872;
-  static final LList Lit1904 = LList.list1(Lit279),
+  static final LList Lit1904 = LList.list1(Lit278),
       Lit1905 = Lit1904,
       Lit2004 = Lit1904;
   static final LList Lit1912 = LList.makeList(new Object[]{Lit9, Lit9, Lit9, Lit9, Lit9}, 0);
-  static final LList Lit1915 = LList.list2(Lit9, Lit279),
+  static final LList Lit1915 = LList.list2(Lit9, Lit278),
       Lit1919 = Lit1915;
-  static final LList Lit1916 = LList.list2(Lit287, Lit279),
+  static final LList Lit1916 = LList.list2(Lit280, Lit278),
       Lit1917 = Lit1916;
-  static final LList Lit1918 = LList.list2(Lit288, Lit288);
-  static final LList Lit1920 = LList.makeList(new Object[]{Lit9, Lit9, Lit9, Lit9, Lit289, Lit9}, 0);
+  static final LList Lit1918 = LList.list2(Lit287, Lit287);
+  static final LList Lit1920 = LList.makeList(new Object[]{Lit9, Lit9, Lit9, Lit9, Lit288, Lit9}, 0);
   static final LList Lit2002 = LList.list2(Lit218, Lit218),
       Lit2007 = Lit2002;
   static final LList Lit2005 = LList.list1(Lit246);
@@ -730,7 +729,7 @@ public class other extends Form {
 
   static Object lambda72() { return "Users/"; } // g$users_root
 
-  static Object lambda73() { return Lit265; } // g$min_amount: the least a request may ask
+  static Object lambda73() { return Lit261; } // g$requests
 
   static Object lambda74() { return ""; } // g$last_request
 
@@ -763,7 +762,7 @@ public class other extends Form {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit273, "is list empty?"), Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit272, "is list empty?"), Lit246);
   }
 
   static Object lambda11() { return lambda13(); }
@@ -852,7 +851,7 @@ public class other extends Form {
 
   /** p$forget(tag): drops the record of the day, if there is one (it comes again). */
   static Object lambda55(Object $tag) {
-    Object old = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit274, "look up in pairs");
+    Object old = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit273, "look up in pairs");
     if (old == Boolean.FALSE) {
       return old;
     }
@@ -873,22 +872,22 @@ public class other extends Form {
 
   static Object count(Object rows, Object buckets) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit261);
-    runtime.yailForRange(rows, Lit82, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit273, "length of list"), Lit82);
-    return runtime.yailForRange(buckets, Lit82, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit273, "length of list"), Lit82);
+    runtime.yailForRange(rows, Lit82, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit272, "length of list"), Lit82);
+    return runtime.yailForRange(buckets, Lit82, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit272, "length of list"), Lit82);
   }
 
   static Object lambda61(Object $number) {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(entries(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit390, "select list item"))), Lit273, "length of list")), Lit2002, "+"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(entries(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit390, "select list item"))), Lit272, "length of list")), Lit2002, "+"));
   }
 
   static Object lambda62(Object $number) {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit390, "remove list item");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), $number, entries(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit390, "select list item"))), Lit275, "insert list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), $number, entries(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit390, "select list item"))), Lit274, "insert list item");
   }
 
   /** The entries of a day, from the records (empty when it has none). */
   static Object entries(Object day) {
-    return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit274, "look up in pairs");
+    return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit273, "look up in pairs");
   }
 
   /** p$mask, REPL copy. */
@@ -916,7 +915,7 @@ public class other extends Form {
   }
 
   static Object lambda69(Object $number) {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Lit82), Lit276, "segment")), Lit1018, "join"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Lit82), Lit275, "segment")), Lit1018, "join"));
   }
 
   /** p$tabs, REPL copy (other$frame0). */
@@ -969,7 +968,7 @@ public class other extends Form {
 
   /** p$summary */
   static Object lambda93() {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), " entries in ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit273, "length of list"), " days"), Lit1059, "join"), Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), " entries in ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit272, "length of list"), " days"), Lit1059, "join"), Lit9);
   }
 
   /** p$table, REPL copy (other$frame2). */
@@ -985,7 +984,7 @@ public class other extends Form {
     f.$list = entries($item);
     runtime.yailForRange(f.lambda$Fn97, Lit82, Lit122, Lit82);
     runtime.yailForRange(f.lambda$Fn98, Lit82, Lit122, Lit82);
-    runtime.yailForRange(f.lambda$Fn99, Lit82, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$list), Lit273, "length of list"), Lit82);
+    runtime.yailForRange(f.lambda$Fn99, Lit82, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$list), Lit272, "length of list"), Lit82);
     return headers($item);
   }
 
@@ -1017,7 +1016,7 @@ public class other extends Form {
     f.$list = entries($item);
     runtime.yailForRange(f.lambda$Fn106, Lit82, Lit122, Lit82);
     runtime.yailForRange(f.lambda$Fn107, Lit82, Lit122, Lit82);
-    runtime.yailForRange(f.lambda$Fn108, Lit82, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$list), Lit273, "length of list"), Lit82);
+    runtime.yailForRange(f.lambda$Fn108, Lit82, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$list), Lit272, "length of list"), Lit82);
     return headers($item);
   }
 
@@ -1119,21 +1118,16 @@ public class other extends Form {
     return runtime.callComponentMethod(Lit206, Lit254, LList.list1($message), Lit1019);
   }
 
-  /** The balance came: an amount (a number) from the least to the balance goes out as a request. */
+  /** The balance came: when it and the amount are numbers, the request goes out. */
   public Object t_data3$GotValue(Object $tag, Object $value) throws Throwable {
     other$frame7 f = new other$frame7();
     f.$value = $value;
     if (runtime.processAndDelayed$V(f.lambda$Fn406, mm[434]) == Boolean.FALSE) {
       return runtime.callComponentMethod(Lit206, Lit254, LList.list1("Type the amount as a number"), Lit1019);
     }
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Lit96, Lit36), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2002, "<") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit206, Lit254, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The least you can withdraw is ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit391, "join")), Lit1019);
-    }
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit96, Lit36), $value), Lit2002, ">") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit206, Lit254, LList.list1("Not enough balance"), Lit1019);
-    }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.get$Mnproperty.apply2(Lit96, Lit36));
     runtime.yailForEach(mm[435], runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit82), Lit2002, "+"));
     runtime.setAndCoerceProperty$Ex(Lit118, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Request sent: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit391, "join"), Lit9);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callComponentMethod(Lit206, Lit254, LList.list1("Withdraw request sent"), Lit1019);
@@ -1193,7 +1187,7 @@ public class other extends Form {
   }
 
   public Object t_data2$TagList(Object $value) {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($value), Lit273, "length of list"), " days with entries"), Lit1018, "join"), Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($value), Lit272, "length of list"), " days with entries"), Lit1018, "join"), Lit9);
   }
 
   /** The day n days back joins the history when the section has it. */
@@ -1222,14 +1216,14 @@ public class other extends Form {
 
   /** The bottom of the screen: a week older. */
   public Object VerticalScrollHandler1$ReachBottom() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit273, "length of list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit272, "length of list"));
     Object from = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit82), Lit2002, "+");
     runtime.yailForRange(mm[455], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2002, "+"), Lit82), Lit2002, "-"), Lit82);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2002, "+"));
-    runtime.yailForRange(mm[456], from, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit273, "length of list"), Lit82);
-    runtime.yailForRange(mm[457], from, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit273, "length of list"), Lit82);
+    runtime.yailForRange(mm[456], from, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit272, "length of list"), Lit82);
+    runtime.yailForRange(mm[457], from, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit272, "length of list"), Lit82);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.yailForRange(mm[458], from, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit273, "length of list"), Lit82);
+    return runtime.yailForRange(mm[458], from, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit272, "length of list"), Lit82);
   }
 
   /** FB1 watches the notice. */
@@ -1259,7 +1253,7 @@ public class other extends Form {
   }
 
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit266), Lit1872, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit265), Lit1872, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit36, $responseContent, Lit9);
     }
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Could not load the updates (", $responseCode, ")"), Lit391, "join"), Lit9);
@@ -1278,14 +1272,14 @@ public class other extends Form {
 
   static Object lambda116() {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit36, "\u2190", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit284, Lit267, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit284, Lit266, Lit218);
   }
 
   static Object lambda117() { return lambda118(); }
 
   static Object lambda118() {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit36, "History", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit284, Lit268, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit284, Lit267, Lit218);
   }
 
   static Object lambda119() { return lambda120(); }
@@ -1316,7 +1310,7 @@ public class other extends Form {
   static Object lambda127() { return lambda128(); }
 
   static Object lambda128() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit216, Lit269, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit216, Lit268, Lit218);
   }
 
   static Object lambda129() { return lambda130(); }
@@ -1334,7 +1328,7 @@ public class other extends Form {
   static Object lambda133() { return lambda134(); }
 
   static Object lambda134() {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit216, Lit269, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit216, Lit268, Lit218);
   }
 
   static Object lambda135() { return lambda136(); }
@@ -1353,7 +1347,7 @@ public class other extends Form {
 
   static Object lambda140() {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit256, Lit220, Lit218);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit253, Lit270, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit253, Lit269, Lit218);
   }
 
   static Object lambda141() { return lambda142(); }
@@ -1424,7 +1418,7 @@ public class other extends Form {
 
   static Object lambda162() {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit256, Lit82, Lit218);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit253, Lit270, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit253, Lit269, Lit218);
   }
 
   static Object lambda163() { return lambda164(); }
@@ -1483,7 +1477,7 @@ public class other extends Form {
 
   static Object lambda180() {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit256, Lit82, Lit218);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit253, Lit270, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit253, Lit269, Lit218);
   }
 
   static Object lambda181() { return lambda182(); }
@@ -1501,7 +1495,7 @@ public class other extends Form {
   static Object lambda185() { return lambda186(); }
 
   static Object lambda186() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit256, Lit271, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit256, Lit270, Lit218);
   }
 
   static Object lambda187() { return lambda188(); }
@@ -1594,7 +1588,7 @@ public class other extends Form {
 
   static Object lambda216() {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit256, Lit82, Lit218);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit253, Lit270, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit253, Lit269, Lit218);
   }
 
   static Object lambda217() { return lambda218(); }
@@ -1830,7 +1824,7 @@ public class other extends Form {
   static Object lambda289() { return lambda290(); }
 
   static Object lambda290() {
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit36, "Requests go to the office at once.", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit36, "One request at a time.", Lit9);
   }
 
   static Object lambda291() { return lambda292(); }
@@ -2184,7 +2178,7 @@ public class other extends Form {
   static Object lambda413() { return lambda414(); }
 
   static Object lambda414() {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit258, Lit272, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit258, Lit271, Lit218);
   }
 
   static Object lambda415() { return lambda416(); }

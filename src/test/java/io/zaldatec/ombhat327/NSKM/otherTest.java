@@ -204,16 +204,6 @@ public class otherTest {
   }
 
   @Test
-  public void aRequestAsksFromTheLeastToTheBalance() throws Exception {
-    App app = withCard("1000").type("amount_box", "300").tap("Send_Card");
-    assertEquals("The least you can withdraw is \u20b9 500", ShadowToast.getTextOfLatestToast());
-    app.type("amount_box", "1500").tap("Send_Card");
-    assertEquals("Not enough balance", ShadowToast.getTextOfLatestToast());
-    assertTrue(notifications().isEmpty());
-    assertEquals("1500", text(app, "amount_box"));
-  }
-
-  @Test
   public void withoutASavedCardNoRequestIsMade() throws Exception {
     App app = open("{\"Users\": {\"u1\": {\"balance\": 1000}}}", null).type("amount_box", "500").tap("Send_Card");
     assertTrue(notifications().isEmpty());
