@@ -174,6 +174,14 @@ public class Screen1$frame extends ModuleBody {
         return this.$main.ChartButton$Click();
       case 144:
         return this.$main.AccountButton$Click();
+      case 173:
+        return this.$main.WinsButton$Click();
+      case 174:
+        return this.$main.WithdrawButton$Click();
+      case 171:
+        return Screen1.lambda87();
+      case 172:
+        return Screen1.lambda88();
       case 158:
         return Screen1$frame20.isTextNotEmpty();
       case 159:
@@ -280,7 +288,8 @@ public class Screen1$frame extends ModuleBody {
       case 115: case 116: case 117: case 127: case 128: case 129: case 130: case 131: case 132:
       case 133: case 134: case 135: case 136: case 137: case 138: case 139: case 140: case 141:
       case 142: case 143: case 144: case 158: case 159: case 160: case 161: case 162: case 163:
-      case 164: case 165: case 166: case 167: case 168: case 169: case 170:
+      case 164: case 165: case 166: case 167: case 168: case 169: case 170: case 171: case 172:
+      case 173: case 174:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;

@@ -138,6 +138,10 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit73 = new SimpleSymbol("SubmitButton$Click");
   static final SimpleSymbol Lit74 = new SimpleSymbol("ChartButton$Click");
   static final SimpleSymbol Lit75 = new SimpleSymbol("AccountButton$Click");
+  static final SimpleSymbol Lit105 = new SimpleSymbol("WinsButton");
+  static final SimpleSymbol Lit106 = new SimpleSymbol("WithdrawButton");
+  static final SimpleSymbol Lit107 = new SimpleSymbol("WinsButton$Click");
+  static final SimpleSymbol Lit108 = new SimpleSymbol("WithdrawButton$Click");
   static final SimpleSymbol Lit76 = new SimpleSymbol("FirebaseDB1$DataChanged");
 
   // globals and procedures
@@ -269,6 +273,8 @@ public class Screen1 extends Form {
   // procedures, thunks and handlers, run by Screen1$frame by selector
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn86;
+  static ModuleMethod lambda$Fn87;
+  static ModuleMethod lambda$Fn88;
   static ModuleMethod lambda$Fn2;
   static ModuleMethod lambda$Fn3;
   static ModuleMethod lambda$Fn4;
@@ -357,6 +363,8 @@ public class Screen1 extends Form {
   final ModuleMethod SubmitButton$Click;
   final ModuleMethod ChartButton$Click;
   final ModuleMethod AccountButton$Click;
+  final ModuleMethod WinsButton$Click;
+  final ModuleMethod WithdrawButton$Click;
   final ModuleMethod FirebaseDB1$DataChanged;
   static ModuleMethod lambda$Fn58;
   static ModuleMethod lambda$Fn59;
@@ -475,6 +483,8 @@ public class Screen1 extends Form {
     SubmitButton$Click = new ModuleMethod(frame, 142, Lit73, 0);
     ChartButton$Click = new ModuleMethod(frame, 143, Lit74, 0);
     AccountButton$Click = new ModuleMethod(frame, 144, Lit75, 0);
+    WinsButton$Click = new ModuleMethod(frame, 173, Lit107, 0);
+    WithdrawButton$Click = new ModuleMethod(frame, 174, Lit108, 0);
     FirebaseDB1$DataChanged = new ModuleMethod(frame, 145, Lit76, 8194);
     lambda$Fn58 = new ModuleMethod(frame, 146, Lit232, 4097);
     lambda$Fn59 = new ModuleMethod(frame, 147, Lit232, 4097);
@@ -501,6 +511,8 @@ public class Screen1 extends Form {
     lambda$Fn241 = new ModuleMethod(frame, 168, null, 0);
     lambda$Fn242 = new ModuleMethod(frame, 169, null, 0);
     lambda$Fn86 = new ModuleMethod(frame, 170, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 171, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 172, null, 0);
   }
 
   /** Registers the form's properties, the components, the globals, the procedures and the handlers. */
@@ -541,6 +553,8 @@ public class Screen1 extends Form {
     addToComponents(Lit0, Lit474, Lit41, null);
     addToComponents(Lit41, Lit3, Lit42, lambda$Fn19);
     addToComponents(Lit41, Lit3, Lit43, lambda$Fn20);
+    addToComponents(Lit41, Lit3, Lit105, lambda$Fn87);
+    addToComponents(Lit41, Lit3, Lit106, lambda$Fn88);
     addToComponents(Lit0, Lit5, Lit1516, lambda$Fn21);
     addToComponents(Lit0, Lit6, Lit306, null);
     addToComponents(Lit0, Lit7, Lit422, null);
@@ -610,6 +624,10 @@ public class Screen1 extends Form {
     addToEvents(Lit42, Lit53);
     addToFormEnvironment(Lit75, AccountButton$Click);
     addToEvents(Lit43, Lit53);
+    addToFormEnvironment(Lit107, WinsButton$Click);
+    addToEvents(Lit105, Lit53);
+    addToFormEnvironment(Lit108, WithdrawButton$Click);
+    addToEvents(Lit106, Lit53);
     addToFormEnvironment(Lit76, FirebaseDB1$DataChanged);
     addToEvents(Lit1516, Lit55);
   }
@@ -694,6 +712,14 @@ public class Screen1 extends Form {
 
   static Object lambda20() {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit295, "Account", Lit159);
+  }
+
+  static Object lambda87() {
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit295, "Wins", Lit159);
+  }
+
+  static Object lambda88() {
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit295, "Withdraw", Lit159);
   }
 
   static Object lambda21() {
@@ -1255,6 +1281,15 @@ public class Screen1 extends Form {
 
   public Object AccountButton$Click() {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("other"), Lit1198, "open another screen");
+  }
+
+  /** The account screen on its wins tab (2) or its withdrawals tab (3). */
+  public Object WinsButton$Click() {
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("other", Lit329), Lit1532, "open another screen with start value");
+  }
+
+  public Object WithdrawButton$Click() {
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("other", Lit302), Lit1532, "open another screen with start value");
   }
 
   /** A market's value came from the database: show it in the market's row. */

@@ -61,11 +61,15 @@ public class otherTest {
 
   /** Opens "other" for user u1 over the given database, with a start value (JSON) or none. */
   static App open(String json, String start) throws Exception {
+    user(json);
+    Intent intent = new Intent();
+    return new App("other", start == null ? intent : intent.putExtra("APP_INVENTOR_START", start));
+  }
+
+  static void user(String json) throws Exception {
     database(json);
     keep("TinyDB1", "RU", "u1");
     keep("TinyDB1", "SK", "key-1");
-    Intent intent = new Intent();
-    return new App("other", start == null ? intent : intent.putExtra("APP_INVENTOR_START", start));
   }
 
   static String text(App app, String name) throws Exception {
@@ -153,9 +157,10 @@ public class otherTest {
   }
 
   @Test
-  public void theStartValueChoosesTheTab() throws Exception {
-    App app = open("{\"Wins\": {\"u1\": {\"" + day(1) + "\": [" + entry("w", day(1), "Kalyan", "5", "950", "18:00") + "]}},"
-        + " \"Bids\": {\"u1\": {\"" + day(0) + "\": [" + entry("a", day(0), "Kalyan", "5", "100", "10:30") + "]}}}", "2");
+  public void theWinsButtonOfScreen1OpensTheWinsTab() throws Exception {
+    user("{\"Wins\": {\"u1\": {\"" + day(1) + "\": [" + entry("w", day(1), "Kalyan", "5", "950", "18:00") + "]}},"
+        + " \"Bids\": {\"u1\": {\"" + day(0) + "\": [" + entry("a", day(0), "Kalyan", "5", "100", "10:30") + "]}}}");
+    App app = new App().tap("WinsButton");
     assertEquals("History - Wins", text(app, "title_label"));
     assertEquals(-16777216, look(app, "tab2", "textColor"));
     assertEquals(-7829368, look(app, "tab1", "textColor"));
