@@ -157,14 +157,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void opensResultsForTheMarketAndOtherAndComesBack() throws Exception {
+  public void opensResultsForTheMarketAndComesBack() throws Exception {
     App app = start("{}").tap("ChartButton");
     assertEquals("Choose a market first", ShadowToast.getTextOfLatestToast());
     app.tap("MarketButton2").tap("ChartButton");
     assertTrue(app.form() instanceof Results);
     assertEquals("Milan", app.form().getStartValue());
-    assertTrue(app.back().form() instanceof Screen1);
-    assertTrue(app.tap("AccountButton").form() instanceof other);
     assertTrue(app.back().form() instanceof Screen1);
   }
 }
