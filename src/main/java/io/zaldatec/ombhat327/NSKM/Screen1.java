@@ -895,7 +895,8 @@ public class Screen1 extends Form {
 
   /**
    * p$board, compiled copy (frame33): removes the bet rows, resets the cards' colour, builds the
-   * cards once, and shows the second number for the sangams, which are played on "Open" only.
+   * cards once, and shows the second number instead of the board for the sangams, which are
+   * played on "Open" only.
    */
   static Object lambda42() {
     runtime.yailForEach(lambda$Fn235, runtime.callComponentMethod(Lit306, Lit48, LList.Empty, LList.Empty));
@@ -907,6 +908,9 @@ public class Screen1 extends Form {
     }
     Object sangam = runtime.processOrDelayed$V(new Object[] {lambda$Fn241, lambda$Fn242});
     runtime.setAndCoerceProperty$Ex(Lit32, Lit47, sangam, Lit293);
+    Object board = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(sangam), Lit1073, "not");
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit47, board, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit47, board, Lit293);
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit1521, sangam);
   }
 
@@ -921,6 +925,9 @@ public class Screen1 extends Form {
     }
     Object sangam = runtime.processOrDelayed$V(new Object[] {lambda$Fn231, lambda$Fn232});
     runtime.setAndCoerceProperty$Ex(Lit32, Lit47, sangam, Lit293);
+    Object board = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(sangam), Lit1073, "not");
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit47, board, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit47, board, Lit293);
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit1521, sangam);
   }
 

@@ -74,6 +74,8 @@ public class Screen1Test {
     assertNull(app.form().componentNamed("PN1"));
     assertNull(app.form().componentNamed("MP.11"));
     assertTrue(app.screen().contains("TextBox TextBox2 \"\""));
+    assertFalse(app.screen().contains("MP.1"));
+    assertTrue(app.tap("GameButton1").screen().contains("MakeroidCardView MP.1\n"));
   }
 
   @Test
