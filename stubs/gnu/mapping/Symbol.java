@@ -8,10 +8,6 @@ public class Symbol {
     this.name = name;
   }
 
-  public String getName() {
-    return name;
-  }
-
   public String toString() {
     return name;
   }

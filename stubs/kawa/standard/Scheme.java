@@ -1,5 +1,5 @@
 // Stands in for Kawa's kawa.standard.Scheme: applyToArgs calls its first argument, a procedure,
-// with the others; numLss and numGrt compare two numbers.
+// with the others.
 package kawa.standard;
 
 import gnu.mapping.Procedure;
@@ -12,15 +12,4 @@ public class Scheme {
     }
   };
 
-  /** The math compare blocks (less than, greater than) on numbers the runtime has already coerced. */
-  public static final Procedure numLss = new Procedure() {
-    public Object applyN(Object[] args) {
-      return ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
-    }
-  };
-  public static final Procedure numGrt = new Procedure() {
-    public Object applyN(Object[] args) {
-      return ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
-    }
-  };
 }

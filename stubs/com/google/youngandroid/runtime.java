@@ -57,7 +57,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod(frame, 21, "is list empty?", 4097);
   public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = new ModuleMethod(frame, 22, "get keys", 4097);
   public static final ModuleMethod yail$Mndictionary$Mnget$Mnvalues = new ModuleMethod(frame, 23, "get values", 4097);
-  public static final ModuleMethod yail$Mndictionary$Mnlookup = new ModuleMethod(frame, 24, "get value for key", 12291);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod(frame, 25, "open another screen", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod(frame, 26, "open another screen with start value", 8194);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod(frame, 27, "get start value", 0);
@@ -168,10 +167,6 @@ public class runtime extends ModuleBody {
         return new ArrayList<>(((Map<Object, Object>) a[0]).keySet());
       case 23:
         return new ArrayList<>(((Map<Object, Object>) a[0]).values());
-      case 24: {
-        Map<Object, Object> dictionary = (Map<Object, Object>) a[1];
-        return dictionary.containsKey(a[0]) ? dictionary.get(a[0]) : a[2];
-      }
       case 25:
       case 26:
         Form.activeForm.switchForm(a[0].toString(), a.length > 1 ? a[1] : "");

@@ -23,7 +23,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public static Form activeForm;
   static final String START_VALUE = "APP_INVENTOR_START";
 
-  public final Map<Symbol, Object> formEnvironment = new HashMap<>();
+  private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   public final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   private final List<Object[]> components = new ArrayList<>();
   private final List<Object[]> globalVars = new ArrayList<>();
