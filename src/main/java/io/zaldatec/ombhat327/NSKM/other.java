@@ -1032,7 +1032,7 @@ public class other extends Form {
   // ---- handlers and their inner lambdas ----
 
   public Object other$Initialize() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callComponentMethod(Lit6, Lit7, LList.list2("RU", ""), Lit1915));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callComponentMethod(Lit6, Lit7, LList.list2("RU", "guest"), Lit1915));
     if (runtime.processOrDelayed$V(mm[130]) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
     }

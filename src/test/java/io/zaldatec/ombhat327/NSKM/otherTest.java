@@ -106,7 +106,7 @@ public class otherTest {
     fail("nothing came");
   }
 
-  // ---- issue 8: open and leave, history by date, tabs
+  // ---- open and leave, history by date, tabs
 
   @Test
   public void opensFromScreen1AndGoesBack() throws Exception {
@@ -179,7 +179,7 @@ public class otherTest {
     assertFalse(visible(app, "summary_label"));
   }
 
-  // ---- issue 9: withdraw request, saved card, web content, live values, more history
+  // ---- withdraw request, saved card, web content, live values, more history
 
   static App withCard(String balance) throws Exception {
     keep("card", "name", "Asha");
