@@ -1265,22 +1265,18 @@ public class Results$frame extends ModuleBody {
     int result;
     switch (paramModuleMethod.selector) {
       case 23:
-        if (!(paramObject1 instanceof Results)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
 
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String)) {
-          return -786429;
-        }
-
+        // the third and fourth arguments are accepted without a type check
         paramCallContext.value3 = paramObject3;
-        // the fourth argument is accepted without a type check
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
@@ -1288,12 +1284,12 @@ public class Results$frame extends ModuleBody {
         break;
 
       case 22:
-        if (!(paramObject1 instanceof Results)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
 
@@ -1303,9 +1299,9 @@ public class Results$frame extends ModuleBody {
         }
 
         paramCallContext.value3 = paramObject3;
-        // Selector 22 also requires a String in the fourth position, while selector 23 takes any
+        // Selector 22 also requires an Object[] in the fourth position, while selector 23 takes any
         // value there.
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
 

@@ -3922,28 +3922,27 @@ public class other$frame extends ModuleBody {
             ctx.pc = 4; return 0;
 
          case 27:
-            if (!(arg1 instanceof other)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
             // A failure at this step returns after ctx.value1 has already been written. The
             // returned code, not the state of ctx, tells the caller that the match failed and at
             // which argument.
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4; return 0;
 
          case 28:
-            if (!(arg1 instanceof other)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) return -786429;
-            ctx.value3 = arg3;
             // any value is accepted as the boolean argument
+            ctx.value3 = arg3;
             if (1 != 0) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; }
             return -786428;
 

@@ -1,5 +1,6 @@
 package io.zaldatec.ombhat327.NSKM;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollHandler;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -95,6 +98,15 @@ public class App {
       }
     }
     return this;
+  }
+
+  /** Calls a screen's procedure as Kawa does: match4 checks and keeps the arguments, apply4 runs them. */
+  public Object call(ModuleMethod procedure, Object... args) throws Throwable {
+    CallContext ctx = new CallContext();
+    assertEquals(0, procedure.module.match4(procedure, args[0], args[1], args[2], args[3], ctx));
+    Object result = procedure.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    settle();
+    return result;
   }
 
   /** What the screen shows: its title, a message told since the last look, then the visible components. */

@@ -109,4 +109,13 @@ public class ResultsTest {
       assertNull(app.form());
     }
   }
+
+  @Test
+  public void theEventProceduresTakeWhatTheyMatch() throws Throwable {
+    App app = open("{}");
+    Results form = (Results) app.form();
+    app.call(form.dispatchGenericEvent, app.component("Card_View1"), "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Boolean.TRUE, app.call(form.dispatchEvent, app.component("Card_View1"), "Card_View1", "Click", new Object[0]));
+    assertNull(app.form());
+  }
 }

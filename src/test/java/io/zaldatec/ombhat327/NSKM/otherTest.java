@@ -120,6 +120,14 @@ public class otherTest {
   }
 
   @Test
+  public void theEventProceduresTakeWhatTheyMatch() throws Throwable {
+    App app = open("{}", null);
+    app.call(other.mm[28], app.component("back_label"), "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Boolean.TRUE, app.call(other.mm[27], app.component("back_label"), "back_label", "Click", new Object[0]));
+    assertNull(app.form());
+  }
+
+  @Test
   public void showsTheDaysWithEntriesAsTablesNewestFirst() throws Exception {
     App app = open("{\"Bids\": {\"u1\": {"
         + "\"" + day(0) + "\": [" + entry("a", day(0), "Kalyan Open", "5", "100", "10:30") + ", "
