@@ -27,39 +27,39 @@ public class Results$frame extends ModuleBody {
    * Two-argument dispatch. Form methods that return void are reported back as Values.empty, so the
    * caller always receives an object.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     // Wrapping the whole switch lets checked exceptions thrown by form methods leave through this
     // method, even though apply2 declares none.
     try {
       Object result;
-      switch (paramModuleMethod.selector) {
+      switch (moduleMethod.selector) {
         case 42:
-          result = Results.lambda17(paramObject1, paramObject2);
+          result = Results.lambda17(arg1, arg2);
           break;
 
         case 44:
-          result = Results.lambda22(paramObject1, paramObject2);
+          result = Results.lambda22(arg1, arg2);
           break;
 
         case 99:
-          result = this.$main.FB1$GotValue(paramObject1, paramObject2);
+          result = this.$main.FB1$GotValue(arg1, arg2);
           break;
 
         case 100:
-          result = this.$main.FB1$DataChanged(paramObject1, paramObject2);
+          result = this.$main.FB1$DataChanged(arg1, arg2);
           break;
 
         case 24:
-          result = this.$main.lookupHandler(paramObject1, paramObject2);
+          result = this.$main.lookupHandler(arg1, arg2);
           break;
 
         case 16:
-          this.$main.addToEvents(paramObject1, paramObject2);
+          this.$main.addToEvents(arg1, arg2);
           result = Values.empty;
           break;
 
         case 18:
-          this.$main.addToGlobalVars(paramObject1, paramObject2);
+          this.$main.addToGlobalVars(arg1, arg2);
           result = Values.empty;
           break;
 
@@ -72,12 +72,12 @@ public class Results$frame extends ModuleBody {
             // A failed cast is reported as WrongType, naming the Scheme-side procedure and the
             // 1-based argument position. A null first argument passes this cast, even though
             // match2 refuses it with instanceof.
-            sym = (Symbol) paramObject1;
+            sym = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
 
-          this.$main.addToFormEnvironment(sym, paramObject2);
+          this.$main.addToFormEnvironment(sym, arg2);
           result = Values.empty;
           break;
         }
@@ -85,31 +85,31 @@ public class Results$frame extends ModuleBody {
         case 12: {
           Symbol sym;
           try {
-            sym = (Symbol) paramObject1;
+            sym = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
 
-          result = this.$main.lookupInFormEnvironment(sym, paramObject2);
+          result = this.$main.lookupInFormEnvironment(sym, arg2);
           break;
         }
 
         case 15: {
           Symbol sym;
           try {
-            sym = (Symbol) paramObject1;
+            sym = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
 
-          this.$main.addToGlobalVarEnvironment(sym, paramObject2);
+          this.$main.addToGlobalVarEnvironment(sym, arg2);
           result = Values.empty;
           break;
         }
 
         default:
           // Selectors not listed in this method go to ModuleBody's own handling.
-          result = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+          result = super.apply2(moduleMethod, arg1, arg2);
       }
 
       return result;
@@ -124,108 +124,108 @@ public class Results$frame extends ModuleBody {
    * returns 0 for a match. pc records the argument count, here 2, which must agree with the arity
    * handled in apply2.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     int result;
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 42:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         result = 0;
         break;
 
       case 44:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         result = 0;
         break;
 
       case 99:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         result = 0;
         break;
 
       case 100:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         result = 0;
         break;
 
       case 24:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         result = 0;
         break;
 
       case 16:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         result = 0;
         break;
 
       case 18:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         result = 0;
         break;
 
       case 11:
         // The type test runs before anything is written to the context, so a rejected call leaves
         // value1 and value2 untouched.
-        if (!(paramObject1 instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           // A nonzero result means no match. In match4 the code counts up by one per argument
           // position, from -786431 for the first to -786428 for the fourth, so the value
           // identifies which argument failed.
           return -786431;
         }
 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         result = 0;
         break;
 
       case 12:
-        if (!(paramObject1 instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         result = 0;
         break;
 
       case 15:
-        if (!(paramObject1 instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         result = 0;
         break;
 
       default:
-        result = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        result = super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
     return result;
@@ -236,9 +236,9 @@ public class Results$frame extends ModuleBody {
    * rethrow wrapper. Only selectors 26, 56, 61, 66 and 103 use the form instance; the rest call
    * static lambdas.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     Object result;
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 70:
         result = Results.lambda51();
         break;
@@ -526,7 +526,7 @@ public class Results$frame extends ModuleBody {
         break;
 
       default:
-        result = super.apply0(paramModuleMethod);
+        result = super.apply0(moduleMethod);
     }
 
     return result;
@@ -536,437 +536,437 @@ public class Results$frame extends ModuleBody {
    * Every zero-argument selector matches unconditionally. With no arguments to type-check, only
    * the procedure and pc 0 are recorded. A selector added to apply0 needs a case here as well.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     int result;
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 70:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 33:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 69:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 62:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 28:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 102:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 101:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 37:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 61:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 32:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 53:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 52:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 36:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 57:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 51:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 77:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 65:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 25:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 72:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 96:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 95:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 84:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 27:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 76:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 31:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 80:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 73:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 75:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 60:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 56:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 93:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 92:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 103:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 26:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 66:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 59:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 40:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 49:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 67:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 78:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 98:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 90:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 86:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 88:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 91:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 46:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 39:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 71:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 81:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 63:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 83:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 45:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 79:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 58:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 85:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 35:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 29:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 54:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 87:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 82:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 38:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 74:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 89:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 30:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 47:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 94:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 55:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 64:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 97:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 34:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       case 68:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         result = 0;
         break;
 
       default:
-        result = super.match0(paramModuleMethod, paramCallContext);
+        result = super.match0(moduleMethod, callContext);
     }
 
     return result;
@@ -975,48 +975,48 @@ public class Results$frame extends ModuleBody {
   /**
    * One-argument dispatch, using the same rethrow wrapper as apply2.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       Object result;
-      switch (paramModuleMethod.selector) {
+      switch (moduleMethod.selector) {
         case 50:
-          result = Results$frame3.lambda34(paramObject);
+          result = Results$frame3.lambda34(arg1);
           break;
 
         case 10:
-          this.$main.androidLogForm(paramObject);
+          this.$main.androidLogForm(arg1);
           result = Values.empty;
           break;
 
         case 41:
-          result = Results.lambda18(paramObject);
+          result = Results.lambda18(arg1);
           break;
 
         case 43:
-          result = Results.lambda23(paramObject);
+          result = Results.lambda23(arg1);
           break;
 
         case 19:
-          this.$main.addToFormDoAfterCreation(paramObject);
+          this.$main.addToFormDoAfterCreation(arg1);
           result = Values.empty;
           break;
 
         case 48:
-          result = Results$frame2.lambda29(paramObject);
+          result = Results$frame2.lambda29(arg1);
           break;
 
         case 20:
-          this.$main.sendError(paramObject);
+          this.$main.sendError(arg1);
           result = Values.empty;
           break;
 
         case 21:
-          this.$main.processException(paramObject);
+          this.$main.processException(arg1);
           result = Values.empty;
           break;
 
         case 9:
-          result = this.$main.getSimpleName(paramObject);
+          result = this.$main.getSimpleName(arg1);
           break;
 
         // Selector 12 also appears in apply2. The argument count alone decides whether the
@@ -1024,9 +1024,9 @@ public class Results$frame extends ModuleBody {
         case 12: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
 
           result = this.$main.lookupInFormEnvironment(symbol);
@@ -1036,9 +1036,9 @@ public class Results$frame extends ModuleBody {
         case 14: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
 
           // The Java boolean becomes one of the shared Boolean constants, so Scheme code that
@@ -1048,7 +1048,7 @@ public class Results$frame extends ModuleBody {
         }
 
         default:
-          result = super.apply1(paramModuleMethod, paramObject);
+          result = super.apply1(moduleMethod, arg1);
       }
 
       return result;
@@ -1061,102 +1061,102 @@ public class Results$frame extends ModuleBody {
    * One-argument matching. Only selectors 21, 12 and 14 type-check their argument. The rest accept
    * any object, including null.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     int result;
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 50:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       case 9:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       case 10:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       case 41:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       case 43:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       case 19:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       case 48:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       case 20:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       case 21:
         // Selector 21 is accepted only for a Results instance, although apply1 passes the argument
         // on without a cast.
-        if (!(paramObject instanceof Results)) {
+        if (!(arg1 instanceof Results)) {
           return -786431;
         }
 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       case 12:
-        if (!(paramObject instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       case 14:
-        if (!(paramObject instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         result = 0;
         break;
 
       default:
-        result = super.match1(paramModuleMethod, paramObject, paramCallContext);
+        result = super.match1(moduleMethod, arg1, callContext);
     }
 
     return result;
@@ -1166,38 +1166,38 @@ public class Results$frame extends ModuleBody {
    * Four-argument dispatch for the two event entry points and for component registration.
    * Arguments are cast in order, so the first bad one is the one reported.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       Object result;
-      switch (paramModuleMethod.selector) {
+      switch (moduleMethod.selector) {
         case 23: {
           Component component;
           String eventName;
           boolean notAlreadyHandled;
           Object[] args;
           try {
-            component = (Component) paramObject1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
 
           try {
-            eventName = (String) paramObject2;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
 
           // In Scheme only the Boolean.FALSE object counts as false. The test is by identity, so
           // null, Boolean.TRUE or any other object makes this true.
-          notAlreadyHandled = paramObject3 != Boolean.FALSE;
+          notAlreadyHandled = arg3 != Boolean.FALSE;
 
           try {
             // Unlike the third argument, the fourth must already be an Object[]. Any other
             // collection type is rejected with WrongType at position 4, while null passes the
             // cast.
-            args = (Object[]) paramObject4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
 
           this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
@@ -1211,27 +1211,27 @@ public class Results$frame extends ModuleBody {
           String eventName;
           Object[] args;
           try {
-            component = (Component) paramObject1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
 
           try {
-            componentName = (String) paramObject2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
 
           try {
-            eventName = (String) paramObject3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
 
           try {
-            args = (Object[]) paramObject4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
 
           // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE, the
@@ -1242,12 +1242,12 @@ public class Results$frame extends ModuleBody {
 
         // addToComponents takes four untyped values, and neither this case nor match4 checks them.
         case 17:
-          this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           result = Values.empty;
           break;
 
         default:
-          result = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+          result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
 
       return result;
@@ -1261,70 +1261,70 @@ public class Results$frame extends ModuleBody {
    * before the next test. On a rejection the context may therefore already hold the earlier
    * arguments.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     int result;
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 23:
-        if (!(paramObject1 instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
-        paramCallContext.value2 = paramObject2;
+        callContext.value2 = arg2;
         // the third and fourth arguments are accepted without a type check
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         result = 0;
         break;
 
       case 22:
-        if (!(paramObject1 instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
 
-        paramCallContext.value3 = paramObject3;
+        callContext.value3 = arg3;
         // Selector 22 also requires an Object[] in the fourth position, while selector 23 takes any
         // value there.
-        if (!(paramObject4 instanceof Object[])) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
 
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         result = 0;
         break;
 
       // Selector 17 matches any four values, including nulls, because apply4 casts none of them
       // for this selector.
       case 17:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         result = 0;
         break;
 
       default:
-        result = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
     return result;

@@ -78,19 +78,19 @@ public class Screen1$frame33$1frame35 extends ModuleBody {
   /**
    * Only selector 41 runs lambda240; any other selector is handled by the superclass.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable { return (paramModuleMethod.selector == 41) ? lambda240(paramObject) : super.apply1(paramModuleMethod, paramObject); }
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable { return (moduleMethod.selector == 41) ? lambda240(arg1) : super.apply1(moduleMethod, arg1); }
   
   /**
    * On a match, this stores the argument and the method in the call context and returns 0. Any
    * other selector is left to the superclass.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 41) {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    if (moduleMethod.selector == 41) {
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 }
