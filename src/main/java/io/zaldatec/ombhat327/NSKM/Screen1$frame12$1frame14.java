@@ -27,44 +27,40 @@ public class Screen1$frame12$1frame14 extends ModuleBody
   final ModuleMethod countItemMethod = new ModuleMethod(this, 13, Screen1.Lit232, 4097);
 
   // Breaks out of the loop at the first item not in the global list, otherwise bumps the counter.
-  public Object lambda149proc(Object paramObject) throws Throwable
+  public Object lambda149proc(Object item) throws Throwable
   {
     // A Package value marks an unbound variable and is reported as a runtime error instead of
     // being used.
-    if (paramObject instanceof Package) {
-      paramObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(
       runtime.yail$Mnnot, 
       LList.list1(runtime.callYailPrimitive(
       runtime.yail$Mnlist$Mnmember$Qu, 
-      LList.list2(paramObject, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1045, runtime.$Stthe$Mnnull$Mnvalue$St)), 
+      LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1045, runtime.$Stthe$Mnnull$Mnvalue$St)), 
       Screen1.Lit1072, "is in list?")), 
       Screen1.Lit1073, "not") != Boolean.FALSE) {
       // Invoking the continuation unwinds yailForEach, so the counter stops at the length of the
       // leading run of items found in the global list.
       return yailBreak.apply1(Boolean.FALSE);
     }
-    Screen1$frame12$1frame13 localOuter = outer;
-    Object localId = outer.$id instanceof Package
-      ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context" }), "Unbound Variable")
-      : outer.$id;
     // The counter rises by Lit353 through the YAIL "+" primitive, so it follows YAIL number rules
     // rather than Java arithmetic.
-    localOuter.$id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localId, Screen1.Lit353), Screen1.Lit1074, "+");
+    outer.$id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(outer.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context" }), "Unbound Variable") : outer.$id, Screen1.Lit353), Screen1.Lit1074, "+");
     return Values.empty;
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable { return (paramModuleMethod.selector == 13) ? lambda149proc(paramObject) : super.apply1(paramModuleMethod, paramObject); }
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable { return (moduleMethod.selector == 13) ? lambda149proc(arg1) : super.apply1(moduleMethod, arg1); }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 13) {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
+    if (moduleMethod.selector == 13) {
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
       // pc 1 selects the one-argument call path; returning 0 reports that the argument matched.
-      paramCallContext.pc = 1; return 0;
+      callContext.pc = 1; return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 }
