@@ -28,8 +28,8 @@ public class Results$frame2 extends ModuleBody {
     * The selectors 5 and 6 must match the cases in apply1 and match1. 4097 is Kawa's arity
     * encoding (min | max << 12) for exactly one argument.
     */
-   final ModuleMethod stepMethod = new ModuleMethod(this, 5, (Object)null, 4097);
-   final ModuleMethod resetMethod = new ModuleMethod(this, 6, (Object)null, 4097);
+   final ModuleMethod stepMethod = new ModuleMethod(this, 5, null, 4097);
+   final ModuleMethod resetMethod = new ModuleMethod(this, 6, null, 4097);
 
    /**
     * Appends the date shifted forward by dayOffset from the base instant to the Lit15 list, then a

@@ -24,8 +24,8 @@ public class Results$frame3 extends ModuleBody {
    /**
     * Selector 7 routes to stepWeek and selector 8 to rotateWeek through apply1 and match1.
     */
-   final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 7, (Object)null, 4097);
-   final ModuleMethod lambda$Fn35 = new ModuleMethod(this, 8, (Object)null, 4097);
+   final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 7, null, 4097);
+   final ModuleMethod lambda$Fn35 = new ModuleMethod(this, 8, null, 4097);
 
    // Adds the date "number" days from now to the date list and a blank placeholder to the result list.
    static Object lambda34(Object obj) {

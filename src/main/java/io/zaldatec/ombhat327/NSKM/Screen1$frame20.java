@@ -25,8 +25,7 @@ public class Screen1$frame20 extends ModuleBody
    */
   static Object isNumber() throws Throwable
   {
-    LList localLList = 
-      LList.list1(runtime.get$Mnproperty.apply2(Screen1.Lit1004, Screen1.Lit295));
-    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, localLList, Screen1.Lit1200, "is a number?");
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+      LList.list1(runtime.get$Mnproperty.apply2(Screen1.Lit1004, Screen1.Lit295)), Screen1.Lit1200, "is a number?");
   }
 }

@@ -22,8 +22,7 @@ public class Screen1$frame41 extends ModuleBody {
     public Screen1$frame41() {
         // Selector 50 must match the cases in match1 and apply1. 4097 is 1 | (1 << 12), meaning at
         // least one and at most one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 50, Screen1.Lit232, 4097);
-        this.proc$Fn669 = moduleMethod;
+        this.proc$Fn669 = new ModuleMethod(this, 50, Screen1.Lit232, 4097);
     }
 
     // Appends the item to the filter list when it contains the property text, then sets the global flag.
@@ -31,8 +30,8 @@ public class Screen1$frame41 extends ModuleBody {
         Object contains;
         // Any result other than Boolean.FALSE counts as a match. A Package value marks an unbound
         // variable and raises an error instead of being searched.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1004, Screen1.Lit295)), Screen1.Lit3157, "contains") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list, item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3158, "add items to list");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1004, Screen1.Lit295)), Screen1.Lit3157, "contains") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3158, "add items to list");
             // The flag is set again on every match, not only the first.
             contains = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit283, Boolean.TRUE);
         } else {

@@ -26,10 +26,8 @@ public class Screen1$frame42 extends ModuleBody {
     public Screen1$frame42() {
         // Selectors 51 and 52 must match the cases in match1 and apply1. 4097 is 1 | (1 << 12):
         // exactly one argument each.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 51, Screen1.Lit232, 4097);
-        this.proc$Fn682 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 52, Screen1.Lit232, 4097);
-        this.proc$Fn683 = moduleMethod2;
+        this.proc$Fn682 = new ModuleMethod(this, 51, Screen1.Lit232, 4097);
+        this.proc$Fn683 = new ModuleMethod(this, 52, Screen1.Lit232, 4097);
     }
 
     // Appends the item to the second filter list when it contains the property text, then sets the global flag.
@@ -37,9 +35,9 @@ public class Screen1$frame42 extends ModuleBody {
         Object result;
         // Only Boolean.FALSE counts as no match. This differs from the sibling procedure only in
         // its source-location literal.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1003, Screen1.Lit295)), Screen1.Lit3185, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1003, Screen1.Lit295)), Screen1.Lit3185, "contains") != Boolean.FALSE) {
             // An unbound list reports Lit3148's name, the same name used for $filter_list.
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list$1 instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list$1, item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3186, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list$1, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3186, "add items to list");
             // Repeats on every match, so the flag stays true once any item matched.
             result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit283, Boolean.TRUE);
         } else {
@@ -52,8 +50,8 @@ public class Screen1$frame42 extends ModuleBody {
     // Appends the item to the first filter list when it contains the property text, then sets the global flag.
     public Object lambda684proc(Object item) throws Throwable {
         Object result;
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1003, Screen1.Lit295)), Screen1.Lit3190, "contains") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list, item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3191, "add items to list");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1003, Screen1.Lit295)), Screen1.Lit3190, "contains") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3191, "add items to list");
             result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit283, Boolean.TRUE);
         } else {
             result = Values.empty;

@@ -26,10 +26,8 @@ public class Screen1$frame43 extends ModuleBody {
     public Screen1$frame43() {
         // Selectors 53 and 54 must stay in step with match1 and apply1. 4097 is 1 | (1 << 12):
         // exactly one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 53, Screen1.Lit232, 4097);
-        this.proc$Fn684 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 54, Screen1.Lit232, 4097);
-        this.proc$Fn685 = moduleMethod2;
+        this.proc$Fn684 = new ModuleMethod(this, 53, Screen1.Lit232, 4097);
+        this.proc$Fn685 = new ModuleMethod(this, 54, Screen1.Lit232, 4097);
     }
 
     // Appends the item to the second filter list when it contains the property text, then sets the global flag.
@@ -37,9 +35,9 @@ public class Screen1$frame43 extends ModuleBody {
         Object result;
         // The test passes for any result except Boolean.FALSE. A Package item means unbound and
         // raises an error.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1003, Screen1.Lit295)), Screen1.Lit3197, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1003, Screen1.Lit295)), Screen1.Lit3197, "contains") != Boolean.FALSE) {
             // An unbound $filter_list$1 raises the error under Lit3148's name.
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list$1 instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list$1, item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3198, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list$1, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3198, "add items to list");
             // Set on each match, so several matches set it several times.
             result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit283, Boolean.TRUE);
         } else {
@@ -52,8 +50,8 @@ public class Screen1$frame43 extends ModuleBody {
     // Appends the item to the first filter list when it contains the property text, then sets the global flag.
     public Object lambda686proc(Object item) throws Throwable {
         Object result;
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1003, Screen1.Lit295)), Screen1.Lit3202, "contains") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list, item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3203, "add items to list");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1003, Screen1.Lit295)), Screen1.Lit3202, "contains") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3203, "add items to list");
             result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit283, Boolean.TRUE);
         } else {
             result = Values.empty;

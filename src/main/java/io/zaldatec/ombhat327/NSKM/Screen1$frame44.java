@@ -22,8 +22,7 @@ public class Screen1$frame44 extends ModuleBody {
 
     public Screen1$frame44() {
         // Selector 55 must match match1 and apply1. 4097 means exactly one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 55, Screen1.Lit232, 4097);
-        this.proc$Fn982 = moduleMethod;
+        this.proc$Fn982 = new ModuleMethod(this, 55, Screen1.Lit232, 4097);
     }
 
     // Advances the index, then calls the global procedure with the new index and the item.
@@ -31,9 +30,9 @@ public class Screen1$frame44 extends ModuleBody {
         AddOp plus = AddOp.$Pl;
         // The index is advanced before the call, so the global procedure never receives the
         // starting value. An unbound index raises an error here.
-        this.$index = runtime.callYailPrimitive(plus, LList.list2(this.$index instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit383), " is not bound in the current context" }), "Unbound Variable") : this.$index, Screen1.Lit353), Screen1.Lit3777, "+");
+        this.$index = runtime.callYailPrimitive(plus, LList.list2(this.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit383), " is not bound in the current context" }), "Unbound Variable") : this.$index, Screen1.Lit353), Screen1.Lit3777, "+");
         // If the global name is not defined, the lookup falls back to the runtime's null value.
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2160, runtime.$Stthe$Mnnull$Mnvalue$St), this.$index instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit383), " is not bound in the current context" }), "Unbound Variable") : this.$index, item instanceof Package ? (Object)runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2160, runtime.$Stthe$Mnnull$Mnvalue$St), this.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit383), " is not bound in the current context" }), "Unbound Variable") : this.$index, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item);
     }
 
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {

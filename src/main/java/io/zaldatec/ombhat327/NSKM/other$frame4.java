@@ -30,9 +30,9 @@ public class other$frame4 extends ModuleBody {
     * Selectors 8, 9 and 10 must match the cases in apply1 and match1. Those numbers route calls to
     * buildArrangement, buildLabel and buildRows in that order.
     */
-   final ModuleMethod lambda$Fn106 = new ModuleMethod(this, 8, (Object)null, 4097);
-   final ModuleMethod lambda$Fn107 = new ModuleMethod(this, 9, (Object)null, 4097);
-   final ModuleMethod lambda$Fn108 = new ModuleMethod(this, 10, (Object)null, 4097);
+   final ModuleMethod lambda$Fn106 = new ModuleMethod(this, 8, null, 4097);
+   final ModuleMethod lambda$Fn107 = new ModuleMethod(this, 9, null, 4097);
+   final ModuleMethod lambda$Fn108 = new ModuleMethod(this, 10, null, 4097);
 
    // Creates a VerticalArrangement named "<item>.4v.<number>" inside "<item>.4" and sets two of its properties.
    // A variable holding a Package is treated as unbound and reported as a runtime error.
