@@ -33,16 +33,16 @@ public class Results$frame3 extends ModuleBody {
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object lst = runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
       SimpleSymbol clock = Results.Lit194;
-      SimpleSymbol component = Results.Lit211;
+      SimpleSymbol formatMethod = Results.Lit211;
       SimpleSymbol clock2 = Results.Lit194;
-      SimpleSymbol method = Results.Lit212;
+      SimpleSymbol addMethod = Results.Lit212;
       Object now = runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit186, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (value instanceof Package) {
          Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Results.Lit90), " is not bound in the current context"};
          value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      Object formattedDate = runtime.callComponentMethod(clock, component, LList.list2(runtime.callComponentMethod(clock2, method, LList.list2(now, value), Results.Lit274), "yyyy-MM-dd"), Results.Lit275);
+      Object formattedDate = runtime.callComponentMethod(clock, formatMethod, LList.list2(runtime.callComponentMethod(clock2, addMethod, LList.list2(now, value), Results.Lit274), "yyyy-MM-dd"), Results.Lit275);
       runtime.callYailPrimitive(addToList, LList.list2(lst, formattedDate), Results.Lit276, "add items to list");
       value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "    -   -    "), Results.Lit277, "add items to list");
       return value;
