@@ -6,7 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.lists.LList;
 
 public class Screen1$frame22 extends ModuleBody {
-    Object name;
+    Object $name;
 
     /**
      * True only when property Lit295 of Lit1004 holds non-empty text.

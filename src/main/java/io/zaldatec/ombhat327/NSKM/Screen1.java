@@ -981,7 +981,7 @@ public class Screen1 extends Form {
   /** p$validNumber, compiled copy (frame22): the number box holds a number. */
   static Object lambda51() throws Throwable {
     Screen1$frame22 frame = new Screen1$frame22();
-    frame.name = runtime.get$Mnproperty.apply2(Lit1004, Lit295);
+    frame.$name = runtime.get$Mnproperty.apply2(Lit1004, Lit295);
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn167, lambda$Fn168});
   }
 
