@@ -27,18 +27,18 @@ public class Screen1$frame41 extends ModuleBody {
 
     // Appends the item to the filter list when it contains the property text, then sets the global flag.
     public Object lambda670proc(Object item) throws Throwable {
-        Object contains;
+        Object result;
         // Any result other than Boolean.FALSE counts as a match. A Package value marks an unbound
         // variable and raises an error instead of being searched.
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(Screen1.Lit1004, Screen1.Lit295)), Screen1.Lit3157, "contains") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$filter_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3148), " is not bound in the current context" }), "Unbound Variable") : this.$filter_list, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit224), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.Lit3158, "add items to list");
             // The flag is set again on every match, not only the first.
-            contains = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit283, Boolean.TRUE);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit283, Boolean.TRUE);
         } else {
             // No match yields no value, not false.
-            contains = Values.empty;
+            result = Values.empty;
         }
-        return contains;
+        return result;
     }
 
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
